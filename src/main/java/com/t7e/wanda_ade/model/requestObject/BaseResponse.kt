@@ -1,0 +1,15 @@
+package com.t7e.wanda_ade.model.requestObject
+
+class BaseResponse<T: Any> {
+    var status: String = ""
+    var message: String = ""
+    var token: String = ""
+    var code: Int = 0
+    var success: String = ""
+    /**
+     * Reading data while it was never assigned, such as an absent key, throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var data: T
+    var establishment: String? = null
+}

@@ -1,0 +1,12 @@
+package com.t7e.wanda_ade.model.requestResponse
+
+class CommonResponse<T : Any> {
+    var responseMessage: String = ""
+    var responseCode: Int = 0
+    lateinit var data: T
+    /**
+     * data is lateinit. Check this before reading it, because reading it unset throws
+     * UninitializedPropertyAccessException.
+     */
+    fun isDataInitilized() = ::data.isInitialized
+}

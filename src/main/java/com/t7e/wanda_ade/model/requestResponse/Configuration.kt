@@ -1,0 +1,28 @@
+package com.t7e.wanda_ade.model.requestResponse
+
+import com.t7e.wanda_ade.ui.authentication.onBoarding.OnBoardingViewModel
+
+class Configuration {
+    var Show_maintenance: Boolean = false
+    var added_by: Int = 0
+    var language_id = 1
+    var user_type = OnBoardingViewModel.REGISTER
+    var Message: String = ""
+    /**
+     * Both base URLs end with a slash so relative endpoint paths can be appended.
+     */
+    var BASE_URL: String = "https://api-dev.example/api/"
+    var BETA_BASE_URL: String = "https://api-beta.example/api/"
+    var otp: String = ""
+    var IMAGE_PROFILE_URL: String = "https://api-dev.example/"
+    /**
+     * These are path fragments, not full URLs. They need a host prefix.
+     */
+    var ASSOCIATION_DETAILS_PHOTOS_URL: String = "/fileUploads/trade/download/"
+    var PAYMENT_CHEQUE_PHOTOS_URL: String = "/fileUploads/cheque/download/"
+
+    var KYC_PHOTO_URL: String = "/fileUploads/kycimages/download/"
+    var app_version: String = ""
+    var Maintenance_message: String = ""
+
+}

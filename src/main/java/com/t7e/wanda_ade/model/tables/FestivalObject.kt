@@ -1,0 +1,10 @@
+package com.t7e.wanda_ade.model.tables
+
+/**
+ * id is an Int while fest_id is text, so the two are not interchangeable.
+ */
+class FestivalObject {
+    var id: Int = 0
+    var festival: String = ""
+    var fest_id: String = ""
+}

@@ -1,0 +1,1 @@
+package com.t7e.wanda_ade.ui.authentication.brandselection

@@ -1,0 +1,6 @@
+package com.t7e.wanda_ade.ui.dashboard.passBook
+
+/**
+ * Marker interface with no members; implementers take on no methods.
+ */
+interface CalendarListener

@@ -1,0 +1,70 @@
+package com.t7e.wanda_ade.ui.dashboard.reward.newRewardList
+
+import android.content.Context
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
+import com.t7e.wanda_ade.R
+import com.t7e.wanda_ade.databinding.DialogWishlistConfirmBinding
+import com.t7e.wanda_ade.ui.base.BaseDialog
+
+class WishlistConfirmDialog : BaseDialog() {
+
+    private val TAG = "WishListConfirmDialog"
+
+    companion object {
+        /**
+         * Held in the companion, so every dialog shares the listener passed to the most recent
+         * newInstance call.
+         */
+        lateinit var listener : WishlistConfirmDialog.PostRequestListener
+        fun newInstance(listener: WishlistConfirmDialog.PostRequestListener): WishlistConfirmDialog {
+            this.listener = listener
+            return WishlistConfirmDialog()
+        }
+    }
+     interface PostRequestListener {
+        fun postRequest()
+    }
+
+    lateinit var binding: DialogWishlistConfirmBinding
+    lateinit var contextData: Context
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = DataBindingUtil.inflate(inflater,R.layout.dialog_wishlist_confirm, container, false)
+
+        contextData = context!!
+
+        binding.panNo.setOnClickListener {
+            dismissDialog(TAG)
+        }
+
+        // Yes notifies the listener before closing, while No only closes the dialog.
+        binding.panYes.setOnClickListener {
+            listener.postRequest()
+            dismissDialog(TAG)
+        }
+        return binding.root;
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The changed attributes are assigned back to the window so the centred gravity takes
+        // effect each time the dialog resumes.
+        val params = dialog?.window!!.attributes
+        params.gravity = Gravity.CENTER
+        dialog?.window!!.attributes = params
+    }
+
+    fun show(fragmentManager: FragmentManager) {
+        super.show(fragmentManager, "OthersDetailDialog")
+    }
+}
