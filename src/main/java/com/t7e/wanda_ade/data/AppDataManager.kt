@@ -163,137 +163,109 @@ class AppDataManager @Inject constructor(
      * class does not keep the two in step, so a caller that changes one must set the other as well
      * if both are read.
      */
-    override fun setLanguage(language: Int) {
-        mPreferencesHelper.setLanguage(language)
-    }
+    override var language: Int
+        get() = mPreferencesHelper.language
+        set(language) {
+            mPreferencesHelper.language = language
+        }
 
-    override fun getLanguage(): Int {
-        return mPreferencesHelper.getLanguage()
-    }
+    override var profilePic: String
+        get() = mPreferencesHelper.profilePic
+        set(profile) {
+            mPreferencesHelper.profilePic = profile
+        }
 
-    override fun setProfilePic(profile: String) {
-        mPreferencesHelper.setProfilePic(profile)
-    }
+    override var userId: String
+        get() = mPreferencesHelper.userId
+        set(userId) {
+            mPreferencesHelper.userId = userId
+        }
 
-    override fun getProfilePic(): String {
-        return mPreferencesHelper.getProfilePic()
-    }
-
-    override fun setUserId(userId: String) {
-        mPreferencesHelper.setUserId(userId)
-    }
-
-    override fun getUserId(): String {
-        return mPreferencesHelper.getUserId()
-    }
-
-    override fun setTdrUserId(userId: String) {
-        mPreferencesHelper.setTdrUserId(userId)
-    }
-
-    override fun getTdrUserId(): String {
-        return mPreferencesHelper.getTdrUserId()
-    }
+    override var tdrUserId: String
+        get() = mPreferencesHelper.tdrUserId
+        set(userId) {
+            mPreferencesHelper.tdrUserId = userId
+        }
 
     /**
      * The value passed here goes to setTdrUserName and is read back by getTdrUserName. Nothing
      * links it to setTdrUserId.
      */
-    override fun setTdrUserName(userId: String) {
-        mPreferencesHelper.setTdrUserName(userId)
-    }
-
-    override fun getTdrUserName(): String {
-        return mPreferencesHelper.getTdrUserName()
-    }
+    override var tdrUserName: String
+        get() = mPreferencesHelper.tdrUserName
+        set(userId) {
+            mPreferencesHelper.tdrUserName = userId
+        }
 
     /**
      * Master data and registration data are stored through separate helper methods even though
      * both take a UserDataMaster. Writing one leaves the other as it was.
      */
-    override fun setUserMasterData(userDataMaster: UserDataMaster) {
-        mPreferencesHelper.setUserMasterData(userDataMaster)
-    }
+    override var userMasterData: UserDataMaster
+        get() = mPreferencesHelper.userMasterData
+        set(userDataMaster) {
+            mPreferencesHelper.userMasterData = userDataMaster
+        }
 
-    override fun getUserMasterData(): UserDataMaster {
-        return mPreferencesHelper.getUserMasterData()
-    }
-
-    override fun setRegistrationData(userDataMaster: UserDataMaster) {
-        mPreferencesHelper.setRegistrationData(userDataMaster)
-    }
-
-    override fun getRegistrationData(): UserDataMaster {
-        return mPreferencesHelper.getRegistrationData()
-    }
+    override var registrationData: UserDataMaster
+        get() = mPreferencesHelper.registrationData
+        set(userDataMaster) {
+            mPreferencesHelper.registrationData = userDataMaster
+        }
 
     /**
      * The token saved here is not applied to any request by this class. Every network method below
      * that needs one takes it as an explicit argument.
      */
-    override fun setUserToken(token: String) {
-        mPreferencesHelper.setUserToken(token)
-    }
+    override var userToken: String
+        get() = mPreferencesHelper.userToken
+        set(token) {
+            mPreferencesHelper.userToken = token
+        }
 
-    override fun getUserToken(): String {
-        return mPreferencesHelper.getUserToken()
-    }
-
-    override fun setUserDistrict(districtId: Int) {
-        mPreferencesHelper.setUserDistrict(districtId)
-    }
-
-    override fun getUserDistrict(): Int {
-        return mPreferencesHelper.getUserDistrict()
-    }
+    override var userDistrict: Int
+        get() = mPreferencesHelper.userDistrict
+        set(districtId) {
+            mPreferencesHelper.userDistrict = districtId
+        }
 
     /**
      * Stores the balance locally only. No network method here updates it, so it is only as fresh
      * as the caller's last write.
      */
-    override fun setUserBalancePoints(balance: Int) {
-        mPreferencesHelper.setUserBalancePoints(balance)
-    }
-
-    override fun getUserBalancePoints(): Int {
-        return mPreferencesHelper.getUserBalancePoints()
-    }
+    override var userBalancePoints: Int
+        get() = mPreferencesHelper.userBalancePoints
+        set(balance) {
+            mPreferencesHelper.userBalancePoints = balance
+        }
 
     /**
      * setLoggedIn and setLoginStatus call different helper methods. This class does not make one
      * follow the other.
      */
-    override fun setLoggedIn(status: Boolean) {
-        mPreferencesHelper.setLoggedIn(status)
-    }
+    override var loggedIn: Boolean
+        get() = mPreferencesHelper.loggedIn
+        set(status) {
+            mPreferencesHelper.loggedIn = status
+        }
 
-    override fun getLoggedIn(): Boolean {
-        return mPreferencesHelper.getLoggedIn()
-    }
+    override var userLanguage: Int
+        get() = mPreferencesHelper.userLanguage
+        set(language) {
+            mPreferencesHelper.userLanguage = language
+        }
 
-    override fun setUserLanguage(language: Int) {
-        mPreferencesHelper.setUserLanguage(language)
-    }
+    override var userTrade: Int
+        get() = mPreferencesHelper.userTrade
+        set(trade) {
+            mPreferencesHelper.userTrade = trade
+        }
 
-    override fun getUserLanguage(): Int {
-        return mPreferencesHelper.getUserLanguage()
-    }
-
-    override fun setUserTrade(trade: Int) {
-        mPreferencesHelper.setUserTrade(trade)
-    }
-
-    override fun getUserTrade(): Int {
-        return mPreferencesHelper.getUserTrade()
-    }
-
-    override fun setUserMobile(mobile: String) {
-        mPreferencesHelper.setUserMobile(mobile)
-    }
-
-    override fun getUserMobile(): String {
-        return mPreferencesHelper.getUserMobile()
-    }
+    override var userMobile: String
+        get() = mPreferencesHelper.userMobile
+        set(mobile) {
+            mPreferencesHelper.userMobile = mobile
+        }
 
     /**
      * The methods in this group take a url and a String payload, send no token, and wrap the
@@ -1581,13 +1553,11 @@ class AppDataManager @Inject constructor(
      * The registration source is stored locally only. No method in this class sends it with a
      * request.
      */
-    override fun getRegistrationSource(): String {
-        return mPreferencesHelper.getRegistrationSource()
-    }
-
-    override fun setRegistrationSource(source: String) {
-        mPreferencesHelper.setRegistrationSource(source)
-    }
+    override var registrationSource: String
+        get() = mPreferencesHelper.registrationSource
+        set(source) {
+            mPreferencesHelper.registrationSource = source
+        }
 
     override fun getDBTINtroImage(
         token: String,
@@ -1683,13 +1653,11 @@ class AppDataManager @Inject constructor(
     /**
      * The agreement flag is stored locally only and is not checked by any network method here.
      */
-    override fun setBankAgreement(bool: Boolean) {
-        mPreferencesHelper.setBankAgreement(bool)
-    }
-
-    override fun getBankAgreement(): Boolean {
-        return mPreferencesHelper.getBankAgreement()
-    }
+    override var bankAgreement: Boolean
+        get() = mPreferencesHelper.bankAgreement
+        set(bool) {
+            mPreferencesHelper.bankAgreement = bool
+        }
 
     override fun checkScanningEligibility(
         token: String,
