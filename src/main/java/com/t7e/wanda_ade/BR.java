@@ -25,4 +25,6 @@ public class BR {
   public static final int user = 9;
 
   public static final int viewModel = 10;
+
+  public static final int panModel = 11;
 }

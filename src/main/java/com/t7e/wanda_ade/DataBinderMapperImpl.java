@@ -1221,7 +1221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * convertBrIdToString call.
      */
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<String>(11);
+        static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
         static {
             // Keys are contiguous from 0 and each has exactly one name. Inserting a name in the
@@ -1237,6 +1237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(8, "retryMessage");
             sKeys.put(9, "user");
             sKeys.put(10, "viewModel");
+            sKeys.put(11, "panModel");
         }
     }
 
