@@ -109,26 +109,6 @@ class NotificationModel(dataManager: DataManager, scheduleProviders: SchedulePro
         data.user_id=dataManager.userId
         data.notification_id=notification.notification_id
         data.message_id=notification.message_id
-        compositeDisposable.add(dataManager.readNotification(dataManager.userToken,AppApplication.appApplication.configuration.BASE_URL+"notifications/markRead",data).subscribeOn(scheduleProvider.io()).observeOn(scheduleProvider.ui()).subscribeWith(object: DisposableObserver<Response<BaseResponse<Any>>>(){
-            override fun onComplete() {
-                loader.set(false)
-            }
-
-            override fun onNext(t: Response<BaseResponse<Any>>) {
-                Log.d("Response","Read notification "+t.code())
-                if(t.code()== AppConstants.STATUS_OK){
-                    afterRead()
-                }
-                else{
-                    navigator.showMessage(SOMETHING_WENT_WRONG)
-                }
-            }
-
-            override fun onError(e: Throwable) {
-                loader.set(false)
-                navigator.showMessage(SOMETHING_WENT_WRONG)
-            }
-
-        }))
+        compositeDisposable.add(dataManager.readNotification(dataManager.userToken,AppApplication.appApplication.configuration.BASE_URL+"notifications/markRead",data).subscribeOn(scheduleProvider.io()).observeOn(scheduleProvider.ui()).subscribeWith(ReadNotificationObserver(this, afterRead)))
     }
 }

@@ -807,3 +807,9 @@ class ConfirmAddressFragment : BaseFragment<FragmentConfirmAddressBinding, Confi
     }
 
 }
+
+/**
+ * Keys for fragment bundle arguments, private to this file.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"

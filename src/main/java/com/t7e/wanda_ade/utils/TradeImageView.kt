@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
-class BrandImageView : AppCompatImageView {
+class TradeImageView : AppCompatImageView {
     constructor(context: Context?, attributes: AttributeSet) : super(context!!, attributes)
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
