@@ -15,22 +15,22 @@ import retrofit2.Response
  */
 class ReadNotificationObserver(private val model: NotificationModel, private val afterRead: () -> Unit) :
     DisposableObserver<Response<BaseResponse<Any>>>() {
-            override fun onComplete() {
-                model.loader.set(false)
-            }
+    override fun onComplete() {
+        model.loader.set(false)
+    }
 
-            override fun onNext(t: Response<BaseResponse<Any>>) {
-                Log.d("Response","Read notification "+t.code())
-                if(t.code()== AppConstants.STATUS_OK){
-                    afterRead()
-                }
-                else{
-                    model.navigator.showMessage(model.SOMETHING_WENT_WRONG)
-                }
-            }
+    override fun onNext(t: Response<BaseResponse<Any>>) {
+        Log.d("Response","Read notification "+t.code())
+        if(t.code()== AppConstants.STATUS_OK){
+            afterRead()
+        }
+        else{
+            model.navigator.showMessage(model.SOMETHING_WENT_WRONG)
+        }
+    }
 
-            override fun onError(e: Throwable) {
-                model.loader.set(false)
-                model.navigator.showMessage(model.SOMETHING_WENT_WRONG)
-            }
+    override fun onError(e: Throwable) {
+        model.loader.set(false)
+        model.navigator.showMessage(model.SOMETHING_WENT_WRONG)
+    }
 }
