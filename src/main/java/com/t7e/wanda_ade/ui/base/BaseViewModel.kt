@@ -79,6 +79,10 @@ abstract class BaseViewModel<N : BaseNavigator>(dataManagerHelper: DataManager,
         return mNavigator
     }
 
+    var navigator: N
+        @JvmName("navigator") get() = mNavigator
+        @JvmName("navigator") set(navigator) { mNavigator = navigator }
+
     fun onDestroy() {
         mCompositeDisposable.dispose()
     }
@@ -91,6 +95,9 @@ abstract class BaseViewModel<N : BaseNavigator>(dataManagerHelper: DataManager,
         return mCompositeDisposable
     }
 
+    val scheduleProvider: ScheduleProviders @JvmName("scheduleProvider") get() = mScheduleProviders
+    val compositeDisposable: CompositeDisposable @JvmName("compositeDisposable") get() = mCompositeDisposable
+
     val dataManager: DataManager get() =  mDataManager
     fun getIsLoading(): ObservableBoolean {
         return mIsLoading
@@ -98,6 +105,9 @@ abstract class BaseViewModel<N : BaseNavigator>(dataManagerHelper: DataManager,
     fun setIsLoading(isLoading: Boolean) {
         mIsLoading.set(isLoading)
     }
+    protected var BaseViewModel<*>.isLoading: Boolean
+        get() = getIsLoading().get()
+        set(isLoading) = setIsLoading(isLoading)
 
     fun getIsRetry(): ObservableBoolean {
         return mIsRetry
@@ -191,6 +201,21 @@ abstract class BaseViewModel<N : BaseNavigator>(dataManagerHelper: DataManager,
         val contentResolver = AppApplication.getAppApplication().contentResolver
         return CommonUtils.getDeviceId(contentResolver)
     }
+    val token: String @JvmName("token") get() = getToken()
+    val tokenForApi: String @JvmName("tokenForApi") get() = getTokenForApi()
+    val deviceId: String @JvmName("deviceId") get() = getDeviceId()
+
+    fun DataManager.getUserToken() = userToken
+    fun DataManager.getUserId() = userId
+    fun DataManager.getUserLanguage() = userLanguage
+    fun DataManager.getUserMobile() = userMobile
+    fun DataManager.getUserTrade() = userTrade
+    fun DataManager.setUserId(userId: String) { this.userId = userId }
+    fun DataManager.setUserLanguage(userLanguage: Int) { this.userLanguage = userLanguage }
+    fun DataManager.setUserMobile(userMobile: String) { this.userMobile = userMobile }
+    fun DataManager.setUserMasterData(userMasterData: UserDataMaster) { this.userMasterData = userMasterData }
+    fun DataManager.setLoggedIn(loggedIn: Boolean) { this.loggedIn = loggedIn }
+    fun DataManager.setRegistrationSource(registrationSource: String) { this.registrationSource = registrationSource }
     companion object {
         val NETWORK_CONNECTION_ERROR = 101
         val NETWORK_FLUCTUATION_ERROR = 102

@@ -53,7 +53,7 @@ class DisclaimerFragment : BaseFragment<FragmentDisclaimerBinding, DisclaimerVie
 
     private fun setData() {
         if (this::disclaimerViewModel.isInitialized) {
-            userDataMaster = disclaimerViewModel.getRegistrationData()
+            userDataMaster = disclaimerViewModel.registrationData
             disclaimerViewModel.setUserData(userDataMaster)
             disclaimerViewModel.fetchContent()
         }

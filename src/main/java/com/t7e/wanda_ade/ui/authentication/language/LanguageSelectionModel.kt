@@ -189,7 +189,7 @@ class LanguageSelectionModel(dataManager: DataManager, scheduleProviders: Schedu
 
                         override fun onComplete() {
                             isLoading = false
-                            isRetry   = false
+                            setIsRetry(false)
                         }
 
                     }))

@@ -214,7 +214,7 @@ class OtpVerificationFragment
     }
 
     override fun openDisclaimer(userDataMaster: UserDataMaster) {
-        otpVerificationModel.setRegistrationData(userDataMaster)
+        otpVerificationModel.registrationData = userDataMaster
         val bundle = getUserMasterDataBundle(userDataMaster)
         startActivity(
             UserRegistrationActivity.newInstanceWithClearBackPages(
@@ -250,7 +250,7 @@ class OtpVerificationFragment
     }
 
     private fun openTradePage(userDataMaster: UserDataMaster) {
-        otpVerificationModel.setRegistrationData(userDataMaster)
+        otpVerificationModel.registrationData = userDataMaster
         startActivity(
             UserRegistrationActivity.newInstanceWithClearBackPages(
                 activity!!.baseContext,
