@@ -161,14 +161,11 @@ class UserRegistrationActivity : BaseActivity<ActivityUserRegistrationBinding, U
         }
     }
     // data-binding variable id of the view model in the layout
-    override val bindingVariable: Int
-        get() = 10
+    override fun getBindingVariable(): Int = 10
 
-    override val layoutId: Int
-        get() = R.layout.activity_user_registration
+    override fun getLayoutId(): Int = R.layout.activity_user_registration
 
-    override val viewModel: UserRegistrationViewModel
-        get() = userRegistrationViewModel
+    override fun getViewModel(): UserRegistrationViewModel = userRegistrationViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

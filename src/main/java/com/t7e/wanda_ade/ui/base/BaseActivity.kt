@@ -116,6 +116,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         return mActivityComponent
     }
 
+    val activityComponent: ActivityComponent @JvmName("activityComponent") get() = getActivityComponent()
+
     abstract fun performDependencyInjection()
 
     fun isNetworkConnected(): Boolean {
@@ -195,6 +197,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
     fun getViewDataBinding(): T {
         return mViewDataBinding
     }
+
+    val viewDataBinding: T @JvmName("viewDataBinding") get() = mViewDataBinding
 
     /**
      * Check for provided permission

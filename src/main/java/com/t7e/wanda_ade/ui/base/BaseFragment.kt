@@ -20,7 +20,7 @@ import com.t7e.wanda_ade.model.tables.UserDataMaster
  * */
 abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragment() {
 
-    private lateinit var viewDataBinding: T
+    @get:JvmName("viewDataBinding") lateinit var viewDataBinding: T private set
 
     private lateinit var viewModel: V
 
@@ -39,13 +39,13 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
     /**
      * Needs to be overridden by subclasses
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * Needs to be overridden by subclasses
      * Override for set binding variable
      */
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     /**
      * Needs to be overridden by subclasses
@@ -65,7 +65,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         savedInstanceState: Bundle?
     ): View? {
         // Not attached to the container here; the fragment manager adds the returned root.
-        viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         val rootView = viewDataBinding.root
         this.rootView = rootView
         return rootView
@@ -76,7 +76,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         // The view model is fetched only once the view exists; viewModel is uninitialized before
         // this point.
         viewModel = getViewModel()
-        viewDataBinding.setVariable(bindingVariable, viewModel)
+        viewDataBinding.setVariable(getBindingVariable(), viewModel)
         viewDataBinding.executePendingBindings()
     }
 
@@ -103,6 +103,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
             activity!!.getActivityComponent()
         } else null
     }
+
+    val activityComponent: ActivityComponent? @JvmName("activityComponent") get() = getActivityComponent()
 
     /**
      * callback to determine status of location provider states

@@ -30,12 +30,9 @@ class RegistrtionDetails:BaseActivity<ActivityRegistrtionDetailsBinding, Registr
         }
     }
 
-    override val bindingVariable: Int
-        get() = 10
-    override val layoutId: Int
-        get() = R.layout.activity_registrtion_details
-    override val viewModel: RegistrationDetailsModel
-        get() = model
+    override fun getBindingVariable(): Int = 10
+    override fun getLayoutId(): Int = R.layout.activity_registrtion_details
+    override fun getViewModel(): RegistrationDetailsModel = model
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,12 +27,9 @@ class TNCActivity:BaseActivity<ActivityTncBinding, TNCModel>(),TNCNavigator {
         }
     }
 
-    override val bindingVariable: Int
-        get() = 10
-    override val layoutId: Int
-        get() = R.layout.activity_tnc
-    override val viewModel: TNCModel
-        get() = model
+    override fun getBindingVariable(): Int = 10
+    override fun getLayoutId(): Int = R.layout.activity_tnc
+    override fun getViewModel(): TNCModel = model
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -32,8 +32,7 @@ class DetailedPendingRequestActivity : BaseActivity<ActivityDetailedPendingReque
         }
     }
 
-    override val bindingVariable: Int
-        get() = 10
+    override fun getBindingVariable(): Int = 10
 
     override fun performDependencyInjection() {
         activityComponent.injectActivity(this)
@@ -43,8 +42,7 @@ class DetailedPendingRequestActivity : BaseActivity<ActivityDetailedPendingReque
         return model
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_detailed_pending_request
+    override fun getLayoutId(): Int = R.layout.activity_detailed_pending_request
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -46,10 +46,8 @@ class PainterActivity : BaseActivity<ActivityPainterBinding, PaintersModel>(), P
         super.onBackPressed()
     }
 
-    override val bindingVariable: Int
-        get() = 10
-    override val layoutId: Int
-        get() = R.layout.activity_painter
+    override fun getBindingVariable(): Int = 10
+    override fun getLayoutId(): Int = R.layout.activity_painter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

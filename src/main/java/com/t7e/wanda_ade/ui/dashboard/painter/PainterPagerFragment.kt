@@ -44,8 +44,7 @@ class PainterPagerFragment(val type: String) : BaseFragment<FragmentPainterPager
         return 10
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_painter_pager
+    override fun getLayoutId(): Int = R.layout.fragment_painter_pager
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -159,14 +159,11 @@ class NewPassbook : BaseActivity<ActivityNewPassbookBinding, PassbookViewModel>(
         }
     }
 
-    override val bindingVariable: Int
-        get() = 10
+    override fun getBindingVariable(): Int = 10
 
-    override val layoutId: Int
-        get() = R.layout.activity_new_passbook
+    override fun getLayoutId(): Int = R.layout.activity_new_passbook
 
-    override val viewModel: PassbookViewModel
-        get() = passbookViewModel
+    override fun getViewModel(): PassbookViewModel = passbookViewModel
 
     override fun checkInternet(): Boolean {
         return CommonUtils.isNetworkConnected(this)

@@ -62,11 +62,9 @@ class VideoListing: BaseActivity<ActivityVideoListingBinding,VideoListingModel>(
         return model
     }
 
-    override val bindingVariable: Int
-        get() = 10
+    override fun getBindingVariable(): Int = 10
 
-    override val layoutId: Int
-        get() = R.layout.activity_video_listing
+    override fun getLayoutId(): Int = R.layout.activity_video_listing
 
     /**
      * The clicked URL travels under the case-sensitive extra key "Url". The receiving screen must

@@ -43,11 +43,9 @@ class BalanceSummaryActivity : BaseActivity<ActivityBalanceSummaryBinding, Balan
 
     }
 
-    override val bindingVariable: Int
-        get() = 10
+    override fun getBindingVariable(): Int = 10
 
-    override val layoutId: Int
-        get() = R.layout.activity_balance_summary
+    override fun getLayoutId(): Int = R.layout.activity_balance_summary
 
     override fun performDependencyInjection() {
         getActivityComponent().injectActivity(this)

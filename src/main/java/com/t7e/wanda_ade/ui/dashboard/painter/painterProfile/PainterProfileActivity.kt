@@ -80,8 +80,7 @@ class PainterProfileActivity : BaseActivity<ActivityPainterProfileBinding, Paint
 
     override fun getBindingVariable() = 10
 
-    override val viewModel: PainterProfileModel
-        get() = model
+    override fun getViewModel(): PainterProfileModel = model
 
     override fun getLayoutId() = R.layout.activity_painter_profile
 

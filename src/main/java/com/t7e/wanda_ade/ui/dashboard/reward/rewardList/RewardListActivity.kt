@@ -129,11 +129,9 @@ class RewardListActivity : BaseActivity<ActivityRewardListBinding, RewardListMod
     override fun setError(type: Int) {
     }
 
-    override val bindingVariable: Int
-        get() = 10
+    override fun getBindingVariable(): Int = 10
 
-    override val layoutId: Int
-        get() = R.layout.activity_reward_list
+    override fun getLayoutId(): Int = R.layout.activity_reward_list
 
     override fun onPromotionClick(data: OrderListResponse.OrderList) {
 

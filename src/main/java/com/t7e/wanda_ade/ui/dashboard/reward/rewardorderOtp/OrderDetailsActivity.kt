@@ -30,14 +30,11 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
     lateinit var linearLayoutManager: LinearLayoutManager
 
     lateinit var bundle: Bundle
-    override val bindingVariable: Int
-        get() = 10
+    override fun getBindingVariable(): Int = 10
 
-    override val layoutId: Int
-        get() = R.layout.activity_order_details
+    override fun getLayoutId(): Int = R.layout.activity_order_details
 
-    override val viewModel: OrderDetailsModel
-        get() = model
+    override fun getViewModel(): OrderDetailsModel = model
 
     override fun performDependencyInjection() {
         activityComponent.injectActivity(this)
