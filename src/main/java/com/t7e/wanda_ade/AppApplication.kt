@@ -18,23 +18,29 @@ class AppApplication : Application() {
     private var componentInstance: ApplicationComponent? = null
 
     var configuration: Configuration
-        get() = message
-        set(config) {
+        @JvmName("configuration") get() = message
+        @JvmName("configuration") set(config) {
             // Sends BASE_URL back through its own setter before storing; configuration is only a
             // view of message.
             config.setBASE_URL(config.getBASE_URL())
             message = config
         }
+    fun getConfiguration() = configuration
+    fun setConfiguration(config: Configuration) { configuration = config }
 
     var message: Configuration
     var kycSkipped: Boolean = false
 
-    var language_id: Int = 0
+    @get:JvmName("language_id") var language_id: Int = 0
+    fun getLanguage_id() = language_id
 
     /**
      * Fixed once per process start, so it changes only when the app restarts.
      */
+    @get:JvmName("imageSignature") @set:JvmName("imageSignature")
     var imageSignature: String = System.currentTimeMillis().toString()
+    fun getImageSignature() = imageSignature
+    fun setImageSignature(imageSignature: String) { this.imageSignature = imageSignature }
     var addressTypes = ArrayList<Int>()
         get() = field
         set(addressTypes) {
@@ -62,8 +68,9 @@ class AppApplication : Application() {
         appSignatureHelper.appSignatures
     }
 
+    fun getComponent() = component
     val component: ApplicationComponent
-        get() {
+        @JvmName("component") get() {
             // Builds the component on demand if it is read before onCreate has created it.
             if (componentInstance == null) {
                 componentInstance = DaggerApplicationComponent.builder()
@@ -86,6 +93,7 @@ class AppApplication : Application() {
         }
 
         val appApplication: AppApplication
-            get() = application
+            @JvmName("appApplication") get() = application
+        fun getAppApplication() = application
     }
 }

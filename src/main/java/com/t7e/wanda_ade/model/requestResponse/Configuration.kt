@@ -11,9 +11,13 @@ class Configuration {
     /**
      * Both base URLs end with a slash so relative endpoint paths can be appended.
      */
+    @get:JvmName("BASE_URL") @set:JvmName("BASE_URL")
     var BASE_URL: String = "https://api-dev.example/api/"
+    fun getBASE_URL() = BASE_URL
+    fun setBASE_URL(BASE_URL: String) { this.BASE_URL = BASE_URL }
     var BETA_BASE_URL: String = "https://api-beta.example/api/"
-    var otp: String = ""
+    @set:JvmName("otp") var otp: String = ""
+    fun setOtp(otp: String) { this.otp = otp }
     var IMAGE_PROFILE_URL: String = "https://api-dev.example/"
     /**
      * These are path fragments, not full URLs. They need a host prefix.
