@@ -1,6 +1,6 @@
 package com.t7e.wanda_ade.model.requestObject
 
-class BaseResponse<T: Any> {
+class BaseResponse<T> {
     var status: String = ""
     var message: String = ""
     var token: String = ""
@@ -10,6 +10,7 @@ class BaseResponse<T: Any> {
      * Reading data while it was never assigned, such as an absent key, throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var data: T
+    @get:JvmName("data") lateinit var data: T & Any
+    fun getData() = data
     var establishment: String? = null
 }

@@ -25,6 +25,7 @@ class PainterListResponse : Serializable {
     var district: String = ""
     var state: String = ""
     var Area: String = ""
+    val area: String @JvmName("area") get() = Area
     var verification_status: String = ""
     var rejected_id:Int = 0
     var verified_id:Int = 0

@@ -10,6 +10,7 @@ class RetailerListResponse: Serializable {
     var mobile: Long = 0L
     var user_id: Long = 0L
     var Area: String = ""
+    val area: String @JvmName("area") get() = Area
     var district: String = ""
     var state: String = ""
     var name: String = ""

@@ -4,7 +4,8 @@ class SummaryPointsResponce
 {
     // Starts as an empty getPoints, so every total reads "" instead of null. Totals are strings
     // and must be parsed before arithmetic.
-    var pointsSummary: getPoints = getPoints()
+    @get:JvmName("pointsSummary") var pointsSummary: getPoints = getPoints()
+    fun getPointsSummary() = pointsSummary
 
 
     class getPoints

@@ -8,12 +8,17 @@ import android.os.Parcelable
  * back becomes the text "null", not an empty string.
  */
 class KYCObject() : Parcelable {
-    var kyc_type_id: Int = 0
+    @set:JvmName("kyc_type_id") var kyc_type_id: Int = 0
+    fun setKyc_type_id(kyc_type_id: Int) { this.kyc_type_id = kyc_type_id }
     var user_id: String = ""
-    var kyc_name: String = ""
-    var kyc_number: String = ""
-    var kyc_front_pic: String = ""
-    var kyc_back_pic: String = ""
+    @set:JvmName("kyc_name") var kyc_name: String = ""
+    fun setKyc_name(kyc_name: String) { this.kyc_name = kyc_name }
+    @set:JvmName("kyc_number") var kyc_number: String = ""
+    fun setKyc_number(kyc_number: String) { this.kyc_number = kyc_number }
+    @set:JvmName("kyc_front_pic") var kyc_front_pic: String = ""
+    fun setKyc_front_pic(kyc_front_pic: String) { this.kyc_front_pic = kyc_front_pic }
+    @set:JvmName("kyc_back_pic") var kyc_back_pic: String = ""
+    fun setKyc_back_pic(kyc_back_pic: String) { this.kyc_back_pic = kyc_back_pic }
     var kyc_verified: String = ""
 
     constructor(parcel: Parcel) : this() {

@@ -23,7 +23,8 @@ class BrandListAdapter : RecyclerView.Adapter<BrandListAdapter.MyViewHolder>(){
      * cleared by updateList.
      */
     val selectedBrands = arrayListOf<Int>()
-    var viewOnlyMode = false
+    @set:JvmName("viewOnlyMode") var viewOnlyMode = false
+    fun setViewOnlyMode(viewOnlyMode: Boolean) { this.viewOnlyMode = viewOnlyMode }
     /*** Create a new view holder*/
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val inflatedView = LayoutInflater.from(parent.context).inflate(R.layout.item_brands_list,parent,false)
