@@ -30,7 +30,7 @@ class SmsBroadcastReceiver : BroadcastReceiver() {
     }
 
 
-    fun getListener() =otpReceiveInterface
+    val listener get() = otpReceiveInterface
 
     override fun onReceive(
         context: Context?, intent: Intent?

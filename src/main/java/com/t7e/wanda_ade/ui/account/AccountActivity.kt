@@ -62,7 +62,7 @@ class AccountActivity : BaseActivity<ActivityAccountBinding, AccountModel>(),
 
     override fun getViewModel(): AccountModel = model
     override fun getBindingVariable(): Int = 10
-    override fun getContext(): AccountActivity = this
+    override val context: AccountActivity get() = this
     override fun getLayoutId(): Int = R.layout.activity_account
 
     override fun onCreate(savedInstanceState: Bundle?) {

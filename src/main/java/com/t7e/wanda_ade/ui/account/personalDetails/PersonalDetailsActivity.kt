@@ -193,7 +193,7 @@ class PersonalDetailsActivity : BaseActivity<ActivityPersonalDetailsBinding, Per
         }
     }
 
-    override fun getFestivals(): HashMap<Int, FestivalObject> {
+    override val festivals: HashMap<Int, FestivalObject> get() {
         return festivalMap
     }
 

@@ -30,7 +30,7 @@ interface PersonalDetailsNavigator : BaseNavigator {
     /**
      * Returns the festivals currently selected, keyed the same way as the dialog's result map.
      */
-    fun getFestivals(): HashMap<Int, FestivalObject>
+    val festivals: HashMap<Int, FestivalObject>
     fun fieldClick(type: Int)
     fun clearError()
 }

@@ -196,7 +196,7 @@ class BrandSelection: BaseFragment<FragmentBrandSelectionBinding, BandSelectionM
 
 
 
-    override fun getSelectedBrand(): ArrayList<BandSelectionModel.UploadBrandData> {
+    override val selectedBrand: ArrayList<BandSelectionModel.UploadBrandData> get() {
         return brandListAdapter.getSelectedBrandsData()
     }
 
@@ -204,7 +204,7 @@ class BrandSelection: BaseFragment<FragmentBrandSelectionBinding, BandSelectionM
      * Returns 0 when neither option is checked, otherwise 1 or 2; if both are checked, the first
      * option wins.
      */
-    override fun getRetailerType(): Int {
+    override val retailerType: Int get() {
 
         var painter_type = 0
 
@@ -262,7 +262,7 @@ class BrandSelection: BaseFragment<FragmentBrandSelectionBinding, BandSelectionM
     }
 
     override fun getSelectedTrade(): ArrayList<Brand> {
-        return adapter.getSelectedBrands()
+        return adapter.selectedBrands
     }
 
     override fun getLayoutId(): Int {

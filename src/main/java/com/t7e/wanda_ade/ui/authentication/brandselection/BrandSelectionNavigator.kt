@@ -19,10 +19,10 @@ interface BrandSelectionNavigator : BaseNavigator {
     /**
      * BrandSelection returns 0 when no type is chosen.
      */
-    fun getRetailerType() : Int
+    val retailerType: Int
     fun showSessionExpire()
     fun gotoOnBoardingScreen()
     fun setBrandData(brandsMaster: BrandsMaster, usersBrand: UsersBrand)
-    fun getSelectedBrand(): ArrayList<BandSelectionModel.UploadBrandData>
+    val selectedBrand: ArrayList<BandSelectionModel.UploadBrandData>
     fun getSelectedTrade(): ArrayList<Brand>
 }

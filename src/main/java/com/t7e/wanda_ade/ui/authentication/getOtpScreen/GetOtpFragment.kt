@@ -351,7 +351,7 @@ class GetOtpFragment : BaseFragment<FragmentGetOtpBinding, GetOtpModel>(), GetOt
         operations.logOutAsTDI(activity!!)
     }
 
-    override fun getDeviceId(): String {
+    override val deviceId: String get() {
         // ANDROID_ID is used as the device identifier.
         return Settings.Secure.getString(
             activity!!.contentResolver, Settings.Secure.ANDROID_ID

@@ -49,11 +49,11 @@ class LanguageSelectionFragment : BaseFragment<FragmentLanguageSelectionBinding,
         languageSelectionModel.setNavigator(this)
         layoutManager =  GridLayoutManager(activity, 3)
         // The flag is set before setUp() and check_selection() run.
-        languageSelectionModel.setComLang(isComLang())
+        languageSelectionModel.isComLang = isComLang()
         fragmentLanguageSelectionBinding.languageTilesRecylerView.setLayoutManager(layoutManager)
         fragmentLanguageSelectionBinding.languageTilesRecylerView.setItemAnimator(DefaultItemAnimator())
         fragmentLanguageSelectionBinding.languageTilesRecylerView.setAdapter(adapter)
-        adapter.listenerValue=this
+        adapter.setListenerValue(this)
         languageSelectionModel.setUp()
         languageSelectionModel.check_selection()
         checkForUserLogin()
@@ -68,7 +68,7 @@ class LanguageSelectionFragment : BaseFragment<FragmentLanguageSelectionBinding,
     private fun checkForUserLogin() {
 
         // tdiLogged follows isTdrLoggedIn, and TDR data is loaded only when it is true.
-        if (languageSelectionModel.isTdrLoggedIn) {
+        if (languageSelectionModel.isTdrLoggedIn()) {
             languageSelectionModel.tdiLogged.set(true)
             languageSelectionModel.setTdrData()
          }else{ languageSelectionModel.tdiLogged.set(false) }
@@ -140,7 +140,7 @@ class LanguageSelectionFragment : BaseFragment<FragmentLanguageSelectionBinding,
         }
     }
 
-    override fun getSelectedLanguage(): Int {
+    override val selectedLanguage: Int get() {
         // Returns -1 if this is asked before the adapter has been injected.
         return if (::adapter.isInitialized) adapter.defaultLanguage else -1
     }
@@ -179,7 +179,7 @@ class LanguageSelectionFragment : BaseFragment<FragmentLanguageSelectionBinding,
         fragmentLanguageSelectionBinding.languageTilesRecylerView.smoothScrollToPosition(9)
     }
 
-    override fun isFromAccountSetting(): Boolean {
+    override val isFromAccountSetting: Boolean get() {
 
         // With no arguments, or no such key, this is false.
         return if (arguments != null) arguments!!.getBoolean("IS_FROM_ACCOUNT_SETTING", false) else false

@@ -172,11 +172,11 @@ class NewRewardListActivity : BaseActivity<ActivityNewRewardListBinding, NewRewa
         binding.rangebar.resetSelectedValues()
     }
 
-    override fun getMin(): Int {
+    override val min: Int get() {
         return binding.rangebar.selectedMinValue as Int
     }
 
-    override fun getMax(): Int {
+    override val max: Int get() {
         return binding.rangebar.selectedMaxValue as Int
     }
 
