@@ -204,9 +204,9 @@ interface ApiRetrofit {
     fun getPainterList(
         @Header("Authorization") token: String,
         @Url url: String,
-        @Query("name") name: String,
-        @Query("mobile") mobile: String,
-        @Query("status_id") status_id: String
+        @Query("name") name: String?,
+        @Query("mobile") mobile: String?,
+        @Query("status_id") status_id: String?
 
     ): Observable<Response<BaseResponse<List<PainterListResponse>>>>
 
@@ -800,7 +800,7 @@ interface ApiRetrofit {
     fun getOrderList(
         @Header("Authorization") token: String,
         @Url url: String,
-        @Query("language_id") language_id: String
+        @Query("language_id") language_id: String?
 
     ): Observable<Response<BaseResponse<OrderListResponse>>>
 
@@ -1057,8 +1057,8 @@ interface ApiRetrofit {
     fun getRetailerList(
         @Header("Authorization") token: String,
         @Url url: String,
-        @Query("name") name: String,
-        @Query("mobile") mobile: String
+        @Query("name") name: String?,
+        @Query("mobile") mobile: String?
     ): Observable<Response<BaseResponse<List<RetailerListResponse>>>>
 
     @GET
@@ -1266,8 +1266,8 @@ interface ApiRetrofit {
         @Url url: String,
         @Query("mobile") mobile: String,
         @Query("shop_name") shop_name: String,
-        @Query("state_id") state_id: String,
-        @Query("district_id") district_id: String
+        @Query("state_id") state_id: String?,
+        @Query("district_id") district_id: String?
 
     ): Observable<Response<BaseResponse<SearchRetailerResponce>>>
 
@@ -1572,8 +1572,8 @@ interface ApiRetrofit {
     fun getRetailerPendingList(
         @Header("Authorization") token: String,
         @Url url: String,
-        @Query("name") name: String,
-        @Query("mobile") mobile: String
+        @Query("name") name: String?,
+        @Query("mobile") mobile: String?
     ): Observable<Response<BaseResponse<List<GetRetailerPendingRequest>>>>
 
     @GET
@@ -1602,8 +1602,8 @@ interface ApiRetrofit {
     fun getNewRewardList(
         @Header("Authorization") token: String,
         @Url url: String,
-        @Query("points") points: String,
-        @Query("rewardname") rewardname: String
+        @Query("points") points: String?,
+        @Query("rewardname") rewardname: String?
     ): Observable<Response<BaseResponse<List<RewardListResponse>>>>
 
     @GET

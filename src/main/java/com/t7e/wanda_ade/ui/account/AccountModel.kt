@@ -321,7 +321,7 @@ class AccountModel (
      * touched here.
      */
     fun logOutConfirm() {
-        dataManager.isLoggedIn = false
+        dataManager.loggedIn = false
         dataManager.userId= ""
         dataManager.registrationSource = "USER"
 

@@ -149,7 +149,7 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
         binding = viewDataBinding
         // The language id is reread from the model and snapshotted in currentLanguage. setLanguage
         // compares against this snapshot to decide whether a restart is needed.
-        AppApplication.appApplication.language_id = model.getCurrentLanguage()
+        AppApplication.appApplication.language_id = model.currentLanguage
 
         currentLanguage = AppApplication.appApplication.language_id
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
@@ -609,7 +609,7 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
      */
     fun showDocError(rejected: Boolean){
         DocUploadErrorDialog.newInstance(
-            listener = object : DocUploadErrorDialog.SingleListener{
+            singleListener = object : DocUploadErrorDialog.SingleListener{
                 override fun okClick() {
                     if (rejected) {
                         if (model.getUserSummary().userkyc.status.app_status == "3") {}
@@ -629,7 +629,7 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
                         else if (model.getUserSummary().payment.status.app_status == "0"){}
                     }
                 }
-            },isRejected =  rejected
+            },showReject =  rejected
         ).show(supportFragmentManager)
     }
 
@@ -668,7 +668,7 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
         return deviceInfo
     }
 
-    override fun getDeviceId_2(): String? {
+    override fun getDeviceId_2(): String {
         return CommonUtils.getDeviceId(this)
     }
 

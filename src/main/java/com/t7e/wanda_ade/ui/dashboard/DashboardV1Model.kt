@@ -149,7 +149,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
     var pointsBalance: ObservableField<String> = ObservableField("0")
     var pointsRedeemed: ObservableField<String> = ObservableField("0")
     var countList: ArrayList<RequestCountResponce> = ArrayList()
-    var userSummary: UserSummaryResponse = UserSummaryResponse()
+    @get:JvmName("userSummary") var userSummary: UserSummaryResponse = UserSummaryResponse()
+    fun getUserSummary() = userSummary
     val flexibleUpdateShown: ObservableBoolean = ObservableBoolean(false)
     var update_mode: ObservableField<String> = ObservableField("NOT_REQUIRED")
     var productList: ArrayList<ProductListResponse.ProductInfo> = ArrayList()
@@ -480,7 +481,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                 .observeOn(scheduleProvider.ui())
                 .subscribeWith(object : DisposableObserver<CommonResponse<Configuration?>?>() {
                     override fun onNext(t: CommonResponse<Configuration?>?) {
-                        if (t != null && t.getResponseCode() != null && t.getResponseCode() == 200) {
+                        if (t != null && t.responseCode != null && t.responseCode == 200) {
                             setConfiguration(t)
                         } else {
                             retryMessage!!.set(navigator!!.getStringData(R.string.error_104))
@@ -519,11 +520,11 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
      */
     private fun onConfigurationFail(e: Throwable) {
         val result = ConfigurationResult()
-        result.setErrorMessage(e.message.toString())
+        result.errorMessage = e.message.toString()
         result.setResult(false)
-        result.setErrorType(getErrorType(e))
+        result.errorType = getErrorType(e)
         navigator!!.onConfigurationSetup(result)
-        errorType.set(result.getErrorType())
+        errorType.set(result.errorType)
         isLoading!!.set(false)
         retryMessage!!.set(navigator!!.getStringData(R.string.error_104))
         retry!!.set(true)

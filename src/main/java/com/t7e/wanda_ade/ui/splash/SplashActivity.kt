@@ -107,7 +107,7 @@ class SplashActivity : AppCompatActivity() {
         // Gson returns null for the empty default, so the null check below covers a missing stored
         // user.
         val userDataMaster = gson.fromJson(userDataJson, UserDataMaster::class.java)
-        if (userDataMaster != null && userDataMaster.isUserInitialized) {
+        if (userDataMaster != null && userDataMaster.isUserInitialized()) {
             // The stored id is 1-based and is passed on 0-based, so a stored "2" becomes 1.
             val language = CommonUtils.convertStringToInt(userDataMaster.userinfo.language_id) - 1
             AppApplication.appApplication.language_id = language

@@ -512,7 +512,7 @@ class PersonalDetailsModel(
     /**
      * The first selected option in this order wins. An empty string means nothing is selected.
      */
-    private fun getRelationStatus(): String? {
+    private fun getRelationStatus(): String {
         return if (navigator.getSelectedState(SINGLE) == 1) "SINGLE" else if (navigator.getSelectedState(
             MARRIED
         ) == 1
@@ -525,7 +525,7 @@ class PersonalDetailsModel(
      * These strings must match those read by getNumberOfDependencyOptions so that fetched values
      * select the same option again.
      */
-    private fun getNumberOfDependency(): String? {
+    private fun getNumberOfDependency(): String {
         return if (navigator.getSelectedState(ONE) == 1) "1" else if (navigator.getSelectedState(TWO) == 1) "2" else if (navigator.getSelectedState(
             THREE
         ) == 1
@@ -536,7 +536,7 @@ class PersonalDetailsModel(
     }
 
     // Gender as currently selected on the form.
-    private fun getGender_2(): String? {
+    private fun getGender_2(): String {
         return if (navigator.getSelectedState(MALE) == 1) "MALE" else if (navigator.getSelectedState(
             FEMALE
         ) == 1
@@ -631,7 +631,7 @@ class PersonalDetailsModel(
      * The array is sized from the map, so it is filled exactly, in the map's iteration order. An
      * empty map gives an empty array.
      */
-    private fun getFestivalsData(): IntArray? {
+    private fun getFestivalsData(): IntArray {
         val mimeTypes = navigator.festivals
         var result = IntArray(mimeTypes?.size!!)
         var i = 0
@@ -851,7 +851,7 @@ class PersonalDetailsModel(
      */
     fun setStateFestivals(stateFestivals: ArrayList<FestivalObject>) {
 
-        var listId = ArrayList<Int>()
+        var listId = ArrayList<String>()
 
         for (each in stateFestivals){
             listId.add(each.fest_id)

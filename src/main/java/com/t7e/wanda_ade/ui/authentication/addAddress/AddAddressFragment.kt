@@ -135,7 +135,7 @@ class AddAddressFragment : BaseFragment<FragmentAddAddressBinding, AddAddressMod
 
     override fun captureLocation() {
         locationManager = LocationManager(contextData)
-        locationManager.locationListener = this
+        locationManager.setLocationListener(this)
         checkLocationAvailabilityAndFetch()
     }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList
  * suggestions, messages, session expiry and moving to the next screen.
  */
 interface AddAddressNavigator: BaseNavigator {
-    fun getLocationFromAddress(strAddress: String): Location?
+    fun getLocationFromAddress(strAddress: String): Location
     fun isEdit(): Boolean
     fun isUpdate(): Boolean
     fun captureLocation()

@@ -69,7 +69,7 @@ class AddCityFragment : BaseFragment<FragmentAddCityBinding, AddCityModel>(),
 
     private fun checkLocationAvailabilityAndFetch() {
         // Without captureLocation having run, the manager is uninitialised and nothing happens.
-        if (this::locationManager.isInitialized && locationManager.isLocationEnabled()) {
+        if (this::locationManager.isInitialized && locationManager.isLocationEnabled) {
             askLocationPermission()
         } else if (this::locationManager.isInitialized) {
             locationManager.displayPromptForEnablingGPS()

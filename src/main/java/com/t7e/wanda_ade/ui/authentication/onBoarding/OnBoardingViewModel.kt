@@ -27,7 +27,7 @@ import java.net.UnknownHostException
  */
 class OnBoardingViewModel(
     dataManager: DataManager, scheduleProviders: ScheduleProviders, compositeDisposable: CompositeDisposable
-) : BaseViewModel<OnBoardingNavigator?>(dataManager, scheduleProviders, compositeDisposable) {
+) : BaseViewModel<OnBoardingNavigator>(dataManager, scheduleProviders, compositeDisposable) {
     /**
      * Login type codes passed to login(); keep the values distinct.
      */

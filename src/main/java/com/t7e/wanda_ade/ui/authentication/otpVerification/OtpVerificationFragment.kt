@@ -174,7 +174,7 @@ class OtpVerificationFragment
     }
 
     private fun checkForUserLogin() {
-        if (otpVerificationModel.isTdrLoggedIn) {
+        if (otpVerificationModel.isTdrLoggedIn()) {
             otpVerificationModel.tdiLogged.set(true)
             otpVerificationModel.setTdrData()
         } else {

@@ -504,16 +504,16 @@ class OtpVerificationModel constructor(
         Log.d("DeviceId",navigator.getDeviceId().toString())
         setIsLoading(true)
         val request = GetOtpModel.ResendRequest()
-        request.mobile = mobileNumber.get().toString()
-        request.device_id = navigator.getDeviceId()
-        request.language_id = AppApplication.appApplication.getLanguage_id()
+        request.setMobile(mobileNumber.get().toString())
+        request.setDevice_id(navigator.getDeviceId())
+        request.setLanguage_id(AppApplication.appApplication.getLanguage_id())
         Log.d("OTP","Request ${request.convertToString(request)}")
         // Counts 0 and 1 send the code by SMS, and 2 or more by voice call. This method never
         // changes resendCount, so the caller must keep it current.
         if(resendCount.get() > 1){
-            request.sms_type = AppConstants.RESEND_VOICECALL
+            request.setSms_type(AppConstants.RESEND_VOICECALL)
         }else {
-            request.sms_type = AppConstants.RESEND_SMS
+            request.setSms_type(AppConstants.RESEND_SMS)
         }
         compositeDisposable.add(
             dataManager.requestLoginOtp(AppApplication.appApplication.configuration.BASE_URL + "users/login",request)

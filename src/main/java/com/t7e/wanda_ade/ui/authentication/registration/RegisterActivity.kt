@@ -10,7 +10,7 @@ import com.t7e.wanda_ade.ui.base.BaseActivity
 
 import javax.inject.Inject
 
-class RegisterActivity : BaseActivity<ActivityRegisterBinding?, RegisterModel?>(), RegisterNavigator {
+class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterModel>(), RegisterNavigator {
     @Inject
     lateinit var registerModel: RegisterModel
     internal lateinit var activityRegisterBinding: ActivityRegisterBinding

@@ -10,6 +10,6 @@ import io.reactivex.disposables.CompositeDisposable
  * View model for the registration screen. It adds nothing to BaseViewModel.
  */
 class RegisterModel(dataManagerHelper: DataManager, scheduleProviders: ScheduleProviders, compositeDisposable: CompositeDisposable) :
-    BaseViewModel<RegisterNavigator?>(dataManagerHelper, scheduleProviders, compositeDisposable) {
+    BaseViewModel<RegisterNavigator>(dataManagerHelper, scheduleProviders, compositeDisposable) {
 
 }

@@ -36,7 +36,7 @@ class PainterPagerFragment(val type: String) : BaseFragment<FragmentPainterPager
         }
     }
 
-    override fun getViewModel(): PainterPagerModel? {
+    override fun getViewModel(): PainterPagerModel {
         return model
     }
 

@@ -71,7 +71,7 @@ class NewPassbook : BaseActivity<ActivityNewPassbookBinding, PassbookViewModel>(
         val bundle = intent.extras
         // With no extras, or no USER_ID in them, toString on null passes the text "null" as the
         // id.
-        passbookViewModel.setPainterId(bundle?.get(AppConstants.USER_ID).toString())
+        passbookViewModel.painterId = bundle?.get(AppConstants.USER_ID).toString()
 
         passbookEntriesAdapter = PassbookEntriesAdapter(this, this)
         binding.passbookRecyclerview.layoutManager = LinearLayoutManager(this)

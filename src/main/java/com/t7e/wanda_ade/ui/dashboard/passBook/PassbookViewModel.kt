@@ -272,13 +272,13 @@ class PassbookViewModel(
 
     // Shows each summary value as a whole number, only when all three are present
     fun setPointsData(pointsData: SummaryPointsResponce) {
-        if (!pointsData.getPointsSummary().getPending_points().isNullOrEmpty() && !pointsData.getPointsSummary().getPoints_balance().isNullOrEmpty() && !pointsData.getPointsSummary().getPoints_redeem().isNullOrEmpty()){
+        if (!pointsData.getPointsSummary().pending_points.isNullOrEmpty() && !pointsData.getPointsSummary().points_balance.isNullOrEmpty() && !pointsData.getPointsSummary().points_redeem.isNullOrEmpty()){
             pointsApproval.set(Math.floor(pointsData.getPointsSummary()
-                    .getPending_points().toDouble()).toString() .split(".").get(0) ?: "0")
+                    .pending_points.toDouble()).toString() .split(".").get(0) ?: "0")
             pointsBalance.set(Math.floor(pointsData.getPointsSummary()
-                    .getPoints_balance().toDouble()).toString() .split(".").get(0) ?: "0")
+                    .points_balance.toDouble()).toString() .split(".").get(0) ?: "0")
             pointsRedeemed.set(Math.floor(pointsData.getPointsSummary()
-                    .getPoints_redeem().toDouble()).toString() .split(".").get(0) ?: "0")
+                    .points_redeem.toDouble()).toString() .split(".").get(0) ?: "0")
         }
     }
     /**

@@ -314,8 +314,8 @@ class RewardCatalogueModel(dataManager: DataManager,
                                                 // A delivered response with a non-OK result code
                                                 // maps to DATA_NOT_FOUND; a null wrapper or a
                                                 // transport failure maps to OTHERR.
-                                                if (t.getResult().getResponseCode() == AppConstants.STATUS_OK) {
-                                                    val data = t.getResult().getData();
+                                                if (t.result.responseCode == AppConstants.STATUS_OK) {
+                                                    val data = t.result.data;
                                                     navigator.setFilters(data)
                                                 } else {
                                                     navigator.setError(DATA_NOT_FOUND)

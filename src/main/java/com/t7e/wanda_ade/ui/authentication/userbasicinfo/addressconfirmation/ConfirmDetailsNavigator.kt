@@ -24,7 +24,7 @@ interface ConfirmDetailsNavigator : BaseNavigator {
     fun showKycFront(imagePath: String)
     fun showKycBack(imagePath: String)
     fun showChequeImage(path: String)
-    fun getStringData(res: Int):String?
+    fun getStringData(res: Int):String
     fun setBrandData(brandsMaster: BrandsMaster, usersBrand: UsersBrand)
     fun marriedStatus(type: String):String
     fun yearOfExp():String

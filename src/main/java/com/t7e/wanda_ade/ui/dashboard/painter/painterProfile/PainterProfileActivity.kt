@@ -63,7 +63,7 @@ class PainterProfileActivity : BaseActivity<ActivityPainterProfileBinding, Paint
         // The launching Intent must carry a PainterListResponse under AppConstants.DATA. The
         // non-null cast throws during creation if the extra is missing or has another type.
         data = intent.extras?.get(AppConstants.DATA) as PainterListResponse
-        model.data = data
+        model.setData(data)
         // Every later screen opened from here is keyed by this user_id, not by the logged-in user.
         model.painterId = data.user_id
 

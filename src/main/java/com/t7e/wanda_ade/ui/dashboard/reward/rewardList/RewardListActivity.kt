@@ -51,7 +51,7 @@ class RewardListActivity : BaseActivity<ActivityRewardListBinding, RewardListMod
         contextData = this
         // If extras or USER_ID are absent, the null result becomes the text "null" here rather
         // than failing.
-        model.setPainterId(intent.extras?.get(AppConstants.USER_ID).toString())
+        model.painterId = intent.extras?.get(AppConstants.USER_ID).toString()
         // This activity is both the click listener and the context used for strings and image
         // loading.
         orderListAdapter = NewOrderListAdapter(this, this)
