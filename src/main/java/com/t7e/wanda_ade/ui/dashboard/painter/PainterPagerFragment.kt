@@ -36,7 +36,7 @@ class PainterPagerFragment(val type: String) : BaseFragment<FragmentPainterPager
         }
     }
 
-    override fun getViewModel(): PainterPagerModel? {
+    override fun getViewModel(): PainterPagerModel {
         return model
     }
 
@@ -44,8 +44,7 @@ class PainterPagerFragment(val type: String) : BaseFragment<FragmentPainterPager
         return 10
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_painter_pager
+    override fun getLayoutId(): Int = R.layout.fragment_painter_pager
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

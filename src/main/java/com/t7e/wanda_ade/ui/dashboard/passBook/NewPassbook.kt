@@ -71,7 +71,7 @@ class NewPassbook : BaseActivity<ActivityNewPassbookBinding, PassbookViewModel>(
         val bundle = intent.extras
         // With no extras, or no USER_ID in them, toString on null passes the text "null" as the
         // id.
-        passbookViewModel.setPainterId(bundle?.get(AppConstants.USER_ID).toString())
+        passbookViewModel.painterId = bundle?.get(AppConstants.USER_ID).toString()
 
         passbookEntriesAdapter = PassbookEntriesAdapter(this, this)
         binding.passbookRecyclerview.layoutManager = LinearLayoutManager(this)
@@ -159,14 +159,11 @@ class NewPassbook : BaseActivity<ActivityNewPassbookBinding, PassbookViewModel>(
         }
     }
 
-    override val bindingVariable: Int
-        get() = 10
+    override fun getBindingVariable(): Int = 10
 
-    override val layoutId: Int
-        get() = R.layout.activity_new_passbook
+    override fun getLayoutId(): Int = R.layout.activity_new_passbook
 
-    override val viewModel: PassbookViewModel
-        get() = passbookViewModel
+    override fun getViewModel(): PassbookViewModel = passbookViewModel
 
     override fun checkInternet(): Boolean {
         return CommonUtils.isNetworkConnected(this)
