@@ -1,0 +1,832 @@
+/*
+ * Backend stand-in: a small working replacement for the app's REST backend, which can't be had here.
+ * The JDK's HTTP server and Gson on 127.0.0.1; its state lives in memory for the run, starting from
+ * the seed file stubs/backend/seed.json (system property wanda.seed overrides the path). It serves the
+ * calls the app's jobs make (shared notes jobs-auth.md and jobs-dashboard.md, section 2) with the JSON
+ * field names of the app's model classes, and does their work on that state: it issues and checks
+ * OTPs (printed in its log, no SMS leaves the machine), filters and pages lists, changes statuses,
+ * places orders and marks notifications read.
+ */
+package com.t7e.wanda_ade.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.ToDoubleFunction;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+public class BackendServer {
+
+    /** Role of the area development executive, the app's user (users/login sends role 20). */
+    static final String EXECUTIVE_ROLE = "20";
+    static final String PENDING = "1", REJECTED = "2", VERIFIED = "3", INITIATED = "6";
+
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final JsonObject db;
+    /** user_id → OTP issued by users/login and not yet used. */
+    private final Map<String, String> loginOtps = new HashMap<>();
+    /** token → {user_id, device_id} of a signed-in device. */
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+    /** order_id → reward order waiting for its OTP (orders/otp, then orders/{uid}/add-redemption). */
+    private final Map<String, JsonObject> pendingOrders = new HashMap<>();
+    private HttpServer server;
+    private String base;
+
+    public BackendServer() throws IOException {
+        this(Paths.get(System.getProperty("wanda.seed", "stubs/backend/seed.json")));
+    }
+
+    public BackendServer(Path seed) throws IOException {
+        try (Reader in = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
+            db = JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+
+    /** Starts serving on 127.0.0.1:port (0 = a free port) and returns the base URL, ending in "/". */
+    public synchronized String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return base;
+    }
+
+    public synchronized void stop() {
+        server.stop(0);
+    }
+
+    /** The mobile number the executive signs in with. */
+    public String executiveMobile() {
+        return rows("users").stream().filter(u -> EXECUTIVE_ROLE.equals(str(u, "role")))
+                .map(u -> str(u, "mobile")).findFirst().orElse("");
+    }
+
+    public static void main(String[] args) throws Exception {
+        BackendServer backend = new BackendServer();
+        String url = backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Backend stand-in serving at " + url + " (app setting: -Dwanda.backend=" + url + ")");
+        System.out.println("Executive mobile: " + backend.executiveMobile() + " (the OTP appears in this log)");
+        System.out.println("Ctrl-C stops it.");
+        Thread.currentThread().join();
+    }
+
+    // ---------------------------------------------------------------- HTTP plumbing
+
+    private static final class Req {
+        String method, path, auth;
+        final Map<String, String> q = new HashMap<>();
+        JsonObject json = new JsonObject();
+
+        String p(String key) {
+            String v = q.get(key);
+            if (v == null && json.has(key) && !json.get(key).isJsonNull()) v = json.get(key).getAsString();
+            return v == null ? "" : v.trim();
+        }
+    }
+
+    private static final class Reply {
+        final int code;
+        final JsonElement body;
+
+        Reply(int code, JsonElement body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        Req r = new Req();
+        try {
+            r.method = ex.getRequestMethod();
+            r.path = ex.getRequestURI().getPath();
+            r.auth = ex.getRequestHeaders().getFirst("Authorization");
+            parseForm(r, ex.getRequestURI().getRawQuery());
+            byte[] body;
+            try (InputStream in = ex.getRequestBody()) {
+                body = in.readAllBytes();
+            }
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("application/json") && body.length > 0) {
+                r.json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+            } else if (type.startsWith("application/x-www-form-urlencoded")) {
+                parseForm(r, new String(body, StandardCharsets.UTF_8));
+            } else if (type.startsWith("multipart/form-data")) {
+                parseMultipart(r, type, body);
+            }
+            reply = route(r);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            reply = error(500, e.toString());
+        }
+        byte[] out = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        ex.sendResponseHeaders(reply.code, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+        System.out.println("[backend] " + r.method + " " + ex.getRequestURI() + " -> " + reply.code);
+    }
+
+    private static void parseForm(Req r, String raw) {
+        if (raw == null || raw.isEmpty()) return;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq), v = eq < 0 ? "" : pair.substring(eq + 1);
+            r.q.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Text parts become parameters; a file part's parameter is its file name (the bytes are not kept). */
+    private static void parseMultipart(Req r, String type, byte[] body) {
+        String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        Pattern disposition = Pattern.compile("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?");
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher m = disposition.matcher(head < 0 ? "" : part.substring(0, head));
+            if (!m.find()) continue;
+            String value = m.group(2) != null ? m.group(2) : part.substring(head + 4, Math.max(head + 4, part.length() - 2));
+            r.q.put(m.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The app's envelope (BaseResponse) around data, HTTP 200. */
+    private static Reply ok(JsonElement data) {
+        JsonObject e = envelope("success", "", 200);
+        e.add("data", data);
+        return new Reply(200, e);
+    }
+
+    private static Reply error(int code, String message) {
+        return new Reply(code, envelope("error", message, code));
+    }
+
+    private static JsonObject envelope(String status, String message, int code) {
+        JsonObject e = new JsonObject();
+        e.addProperty("status", status);
+        e.addProperty("message", message);
+        e.addProperty("token", "");
+        e.addProperty("code", code);
+        e.addProperty("success", String.valueOf(code < 300));
+        return e;
+    }
+
+    /** limit rows a page, offset = 1-based page number (the app counts pages); an empty page is 404. */
+    private Reply page(List<JsonObject> rows, Req r) {
+        JsonArray out = pageOf(rows, r);
+        return out.size() == 0 ? error(404, "no records") : ok(out);
+    }
+
+    private static JsonArray pageOf(List<JsonObject> rows, Req r) {
+        int limit = r.p("limit").isEmpty() ? Math.max(rows.size(), 1) : Integer.parseInt(r.p("limit"));
+        int from = (r.p("offset").isEmpty() ? 0 : Integer.parseInt(r.p("offset")) - 1) * limit;
+        JsonArray out = new JsonArray();
+        rows.stream().skip(Math.max(from, 0)).limit(limit).forEach(out::add);
+        return out;
+    }
+
+    // ---------------------------------------------------------------- data helpers
+
+    private List<JsonObject> rows(String collection) {
+        if (!db.has(collection)) db.add(collection, new JsonArray());
+        List<JsonObject> out = new ArrayList<>();
+        db.getAsJsonArray(collection).forEach(e -> out.add(e.getAsJsonObject()));
+        return out;
+    }
+
+    private List<JsonObject> rows(String collection, Predicate<JsonObject> filter) {
+        return rows(collection).stream().filter(filter).collect(Collectors.toList());
+    }
+
+    private JsonObject find(String collection, String key, String value) {
+        return rows(collection).stream().filter(o -> str(o, key).equals(value)).findFirst().orElse(null);
+    }
+
+    static String str(JsonObject o, String key) {
+        return o != null && o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : "";
+    }
+
+    static double num(JsonObject o, String key) {
+        String s = str(o, key);
+        return s.isEmpty() ? 0 : Double.parseDouble(s);
+    }
+
+    static String whole(double d) {
+        return String.valueOf((long) Math.floor(d));
+    }
+
+    /** Name and mobile search of the list screens: both optional, name by part, mobile by digits. */
+    private static Predicate<JsonObject> search(Req r, String nameKey, String mobileKey) {
+        String name = r.p("name").toLowerCase(), mobile = r.p("mobile");
+        return o -> str(o, nameKey).toLowerCase().contains(name) && str(o, mobileKey).contains(mobile);
+    }
+
+    private String otp() {
+        return String.format("%04d", random.nextInt(10000));
+    }
+
+    private static String today() {
+        return LocalDate.now().toString();
+    }
+
+    private JsonObject session(Req r) {
+        return r.auth == null ? null : sessions.get(r.auth.replaceFirst("^Bearer ", ""));
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    private Matcher m;
+
+    private boolean is(Req r, String method, String pathRegex) {
+        if (!r.method.equals(method)) return false;
+        m = Pattern.compile("/api/" + pathRegex).matcher(r.path);
+        return m.matches();
+    }
+
+    private Reply route(Req r) {
+        if (r.method.equals("POST") && r.path.equals("/app/validateToken")) return configuration(r);
+        if (is(r, "POST", "users/login")) return requestOtp(r);
+        if (is(r, "POST", "users/verify")) return verifyOtp(r);
+        if (is(r, "POST", "users/logout")) return logout(r);
+        if (!r.path.startsWith("/api/")) return error(404, "no such path");
+        if (session(r) == null) return error(401, "session expired, sign in again");
+
+        if (is(r, "GET", "content/force_update")) return forceUpdate(r);
+        if (is(r, "GET", "users/user-kyc-block")) return kycBlock(r);
+        if (is(r, "GET", "users/painter-list")) return painterList(r);
+        if (is(r, "GET", "users/(\\d+)")) return userProfile(m.group(1));
+        if (is(r, "PATCH", "users/(\\d+)/version")) return appVersion(m.group(1), r);
+        if (is(r, "GET", "users/(\\d+)/points/summary")) return userSummary(m.group(1));
+        if (is(r, "GET", "users/(\\w+)/points/passbook")) return pointsPassbook(m.group(1));
+        if (is(r, "GET", "notifications/(\\d+)/notifications")) return notifications(m.group(1), r);
+        if (is(r, "PUT", "notifications/markRead")) return markRead(r);
+        if (is(r, "GET", "countSummary/get-kyc/(\\d+)")) return kycCounts(m.group(1));
+        if (is(r, "GET", "countSummary/get-earning/(\\d+)")) return retailerBalances(m.group(1), r);
+        if (is(r, "GET", "countSummary/get-retailers/(\\d+)")) return pendingByRetailer(m.group(1), r);
+        if (is(r, "GET", "countSummary/get-key-performance/(\\d+)")) return keyPerformance(m.group(1));
+        if (is(r, "GET", "countSummary/get-inventory/(\\d+)")) return stock(m.group(1), r);
+        if (is(r, "GET", "sku/getProductList")) return products();
+        if (is(r, "POST", "kyc/updateKyc_details")) return verifyPainter(r);
+        if (is(r, "GET", "kyc(/?)")) return painterKyc(r, m.group(1).isEmpty());
+        if (is(r, "GET", "points/getPassbookReq")) return passbook(r);
+        if (is(r, "GET", "points/painterPassbook")) return passbookDetails(r);
+        if (is(r, "GET", "retailers/get-all-retailers-for-ade")) return retailerList(r);
+        if (is(r, "GET", "retailers/(\\d+)/userSummary")) return retailerPendingDetails(m.group(1));
+        if (is(r, "GET", "orders/get-painter-request")) return retailerRequests(r);
+        if (is(r, "GET", "orders/(\\w+)/add-redemption")) return orders(m.group(1));
+        if (is(r, "POST", "orders/otp")) return orderOtp(r);
+        if (is(r, "POST", "orders/(\\d+)/add-redemption")) return placeOrder(m.group(1), r);
+        if (is(r, "GET", "rewards/categoryMaster")) return ok(db.getAsJsonArray("categories"));
+        if (is(r, "GET", "rewards/recommendedRewards/(\\d+)")) return recommended(m.group(1));
+        if (is(r, "GET", "rewards/wishlist")) return wishlist(r);
+        if (is(r, "POST", "rewards/wishlist")) return addToWishlist(r);
+        if (is(r, "DELETE", "rewards/wishlist")) return removeFromWishlist(r);
+        if (is(r, "GET", "rewards")) return r.p("reward_id").isEmpty() ? rewardList(r) : rewardDetails(r);
+        return error(404, "no such path");
+    }
+
+    // ---------------------------------------------------------------- configuration and sign-in
+
+    /** validateToken: the app's configuration, naming this stand-in as BASE_URL and image host. */
+    private Reply configuration(Req r) {
+        JsonObject reply = new JsonObject();
+        if (r.p("token").isEmpty() || r.p("device_id").isEmpty()) {
+            reply.addProperty("responseMessage", "token and device_id are required");
+            reply.addProperty("responseCode", 400);
+            return new Reply(200, reply);
+        }
+        JsonObject config = db.getAsJsonObject("configuration").deepCopy();
+        config.addProperty("BASE_URL", base + "api/");
+        config.addProperty("BETA_BASE_URL", base + "api/");
+        config.addProperty("IMAGE_PROFILE_URL", base + "api/images/");
+        if (!r.p("language_id").isEmpty()) config.addProperty("language_id", Integer.parseInt(r.p("language_id")));
+        reply.addProperty("responseMessage", "success");
+        reply.addProperty("responseCode", 200);
+        reply.add("data", config);
+        return new Reply(200, reply);
+    }
+
+    private Reply forceUpdate(Req r) {
+        JsonObject update = find("force_update", "role", r.p("role"));
+        return update == null ? error(404, "no update for this role") : ok(update);
+    }
+
+    /** users/login: an OTP for a known mobile of the role asked for; 401 for anyone else. */
+    private Reply requestOtp(Req r) {
+        JsonObject user = rows("users", u -> str(u, "mobile").equals(r.p("mobile")) && str(u, "role").equals(r.p("role")))
+                .stream().findFirst().orElse(null);
+        if (user == null) return error(401, "not a valid user");
+        String id = str(user, "user_id"), code = otp();
+        loginOtps.put(id, code);
+        String via = r.p("sms_type").isEmpty() ? "SMS" : r.p("sms_type");
+        System.out.println("[backend] OTP " + code + " for mobile " + r.p("mobile") + " (user_id " + id + ", " + via + ")");
+        return ok(otpData(user, r.p("sms_type").isEmpty() ? "LOGIN" : r.p("sms_type")));
+    }
+
+    private JsonObject otpData(JsonObject user, String requestType) {
+        JsonObject data = new JsonObject();
+        data.addProperty("user_id", user.get("user_id").getAsLong());
+        data.addProperty("request_type", requestType);
+        data.addProperty("user_status", str(user, "user_status"));
+        data.addProperty("app_status", str(user, "app_status"));
+        return data;
+    }
+
+    /** users/verify: 400 for a wrong OTP, 401 while another device is signed in, else 200 with a token. */
+    private Reply verifyOtp(Req r) {
+        String id = r.p("user_id"), device = r.p("device_id");
+        JsonObject user = find("users", "user_id", id);
+        if (user == null) return error(404, "no such user");
+        if (!r.p("otp").equals(loginOtps.get(id))) return error(400, "wrong OTP");
+        if (sessions.values().stream().anyMatch(s -> str(s, "user_id").equals(id) && !str(s, "device_id").equals(device))) {
+            return error(401, "already signed in on another device");
+        }
+        loginOtps.remove(id);
+        sessions.values().removeIf(s -> str(s, "user_id").equals(id));
+        String token = new BigInteger(130, random).toString(32);
+        JsonObject session = new JsonObject();
+        session.addProperty("user_id", id);
+        session.addProperty("device_id", device);
+        sessions.put(token, session);
+        if (!r.p("language_id").isEmpty()) user.addProperty("language_id", r.p("language_id"));
+        if (!r.p("app_version").isEmpty()) user.addProperty("app_version", r.p("app_version"));
+        Reply reply = ok(otpData(user, "VERIFY"));
+        ((JsonObject) reply.body).addProperty("token", token);
+        return reply;
+    }
+
+    /** users/logout: ends every session of the user (the app sends it also with a stale token). */
+    private Reply logout(Req r) {
+        String id = r.p("user_id");
+        if (find("users", "user_id", id) == null) return error(404, "no such user");
+        sessions.values().removeIf(s -> str(s, "user_id").equals(id));
+        return ok(new JsonObject());
+    }
+
+    private Reply userProfile(String id) {
+        JsonObject user = find("users", "user_id", id);
+        if (user == null) return error(404, "no such user");
+        JsonObject data = new JsonObject();
+        data.add("user", user);
+        return ok(data);
+    }
+
+    private Reply appVersion(String id, Req r) {
+        JsonObject user = find("users", "user_id", id);
+        if (user == null) return error(404, "no such user");
+        for (String key : new String[]{"firebase_token", "app_version", "device_id", "device_info"}) {
+            if (r.json.has(key)) user.add(key, r.json.get(key));
+        }
+        return ok(new JsonObject());
+    }
+
+    /** The user and the point totals of the user's passbook. */
+    private Reply userSummary(String id) {
+        JsonObject user = find("users", "user_id", id);
+        if (user == null) return error(404, "no such user");
+        JsonObject points = points(id), summary = new JsonObject();
+        summary.add("user", user);
+        summary.addProperty("total_points", str(points, "total_points"));
+        summary.addProperty("balance_points", str(points, "points_balance"));
+        summary.addProperty("burn_points", str(points, "points_redeem"));
+        JsonObject data = new JsonObject();
+        data.add("summary", summary);
+        return ok(data);
+    }
+
+    private Reply kycBlock(Req r) {
+        JsonObject user = find("users", "user_id", r.p("user_id"));
+        return user == null || !user.has("kyc_block") ? error(404, "not blocked") : ok(user.get("kyc_block"));
+    }
+
+    // ---------------------------------------------------------------- points, passbook, products
+
+    /** Passbook totals: approved EARN/REFUND rows earn, REDEEM rows spend, pending EARN rows wait. */
+    private JsonObject points(String userId) {
+        double earned = 0, redeemed = 0, pending = 0;
+        for (JsonObject row : rows("passbook", p -> str(p, "user_id").equals(userId))) {
+            String type = str(row, "transaction_type"), status = str(row, "status_id");
+            if (type.equals("REDEEM") && !status.equals(REJECTED)) redeemed += num(row, "points");
+            else if (!type.equals("REDEEM") && status.equals(VERIFIED)) earned += num(row, "points");
+            else if (type.equals("EARN") && status.equals(PENDING)) pending += num(row, "points");
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("total_points", whole(earned));
+        p.addProperty("points_redeem", whole(redeemed));
+        p.addProperty("points_balance", whole(earned - redeemed));
+        p.addProperty("approve_points", whole(earned));
+        p.addProperty("pending_points", whole(pending));
+        return p;
+    }
+
+    private Reply pointsPassbook(String id) {
+        JsonObject data = new JsonObject();
+        data.add("pointsSummary", points(id));
+        return ok(data);
+    }
+
+    /** points/getPassbookReq: a user's passbook, newest first, optionally between two dates. */
+    private Reply passbook(Req r) {
+        String from = r.p("startDate"), to = r.p("endDate");
+        List<JsonObject> list = rows("passbook", p -> str(p, "user_id").equals(r.p("user_id"))
+                && (from.isEmpty() || str(p, "date").compareTo(from) >= 0)
+                && (to.isEmpty() || str(p, "date").compareTo(to) <= 0));
+        list.sort(Comparator.comparing((JsonObject p) -> str(p, "date")).reversed());
+        return page(list, r);
+    }
+
+    /** points/painterPassbook: the lines of one passbook row, by request number or by order. */
+    private Reply passbookDetails(Req r) {
+        JsonObject row = rows("passbook", p -> str(p, "user_id").equals(r.p("user_id")) && (r.p("req_id").isEmpty()
+                ? str(p, "order_id").equals(r.p("order_id")) && str(p, "transaction_type").equals(r.p("transaction_type"))
+                : str(p, "request_no").equals(r.p("req_id")))).stream().findFirst().orElse(null);
+        return row == null || !row.has("items") ? error(404, "no such passbook row") : ok(row.get("items"));
+    }
+
+    private Reply products() {
+        JsonArray shown = new JsonArray();
+        rows("products", p -> str(p, "display_in_app").equals("1")).forEach(shown::add);
+        JsonObject data = new JsonObject();
+        data.addProperty("count", String.valueOf(shown.size()));
+        data.add("rows", shown);
+        return ok(data);
+    }
+
+    // ---------------------------------------------------------------- painters
+
+    private List<JsonObject> paintersOf(String adeId) {
+        return rows("painters", p -> str(p, "ade_id").equals(adeId));
+    }
+
+    /** users/painter-list: the executive's painters by tab (status), status_id, name and mobile. */
+    private Reply painterList(Req r) {
+        String status = r.p("status"), statusId = r.p("status_id");
+        return page(paintersOf(r.p("user_id")).stream().filter(search(r, "name", "mobile"))
+                .filter(p -> status.isEmpty() || str(p, "status").equalsIgnoreCase(status))
+                .filter(p -> statusId.isEmpty() || str(p, "status_id").equals(statusId))
+                .collect(Collectors.toList()), r);
+    }
+
+    /** Painter counts by KYC status, in the dashboard's order: pending, approved, rejected, initiated. */
+    private Reply kycCounts(String adeId) {
+        List<JsonObject> painters = paintersOf(adeId);
+        JsonArray out = new JsonArray();
+        for (String status : new String[]{PENDING, VERIFIED, REJECTED, INITIATED}) {
+            long count = painters.stream().filter(p -> str(p, "status_id").equals(status)).count();
+            JsonObject c = new JsonObject();
+            c.addProperty("count", count);
+            c.addProperty("percent", painters.isEmpty() ? 0 : count * 100 / painters.size());
+            out.add(c);
+        }
+        return ok(out);
+    }
+
+    /** kyc/updateKyc_details: the executive verifies (ade_status_id 4) or rejects (5) a painter's KYC. */
+    private Reply verifyPainter(Req r) {
+        JsonObject painter = find("painters", "user_id", r.p("user_id"));
+        if (painter == null) return error(404, "no such painter");
+        if (!str(painter, "status_id").equals(PENDING)) return error(400, "KYC is not pending");
+        boolean reject = r.p("ade_status_id").equals("5");
+        painter.addProperty("status_id", reject ? REJECTED : r.p("status_id"));
+        painter.addProperty("verification_status", reject ? "Rejected" : "Initiated");
+        painter.addProperty("ade_status_id", r.p("ade_status_id"));
+        painter.addProperty("ade_status_app_display_status", reject ? "Rejected" : "Verified");
+        painter.addProperty("ade_status_updated_date", today());
+        painter.addProperty("area_development_remarks", r.p("area_development_remarks"));
+        painter.addProperty("modified_by_ade", r.p("action_by"));
+        painter.addProperty("kyc_selfie_with_visitor_painter", r.p("kyc_kyc_selfie_with_visitor_painter"));
+        return ok(new JsonObject());
+    }
+
+    /** kyc?user_id= gives the painter's KYC record (GetKycStatusResponse); kyc/?user_id= only its status. */
+    private Reply painterKyc(Req r, boolean full) {
+        JsonObject painter = find("painters", "user_id", r.p("user_id"));
+        if (painter == null) return error(404, "no KYC for this user");
+        JsonObject kyc = full ? painter : new JsonObject(), data = new JsonObject();
+        if (!full) kyc.addProperty("status_id", str(painter, "status_id"));
+        JsonArray list = new JsonArray();
+        list.add(kyc);
+        data.addProperty("count", 1);
+        data.add("kyc", list);
+        return ok(data);
+    }
+
+    // ---------------------------------------------------------------- retailers and their requests
+
+    private List<JsonObject> retailersOf(String adeId) {
+        return rows("retailers", p -> str(p, "ade_id").equals(adeId));
+    }
+
+    private Reply retailerList(Req r) {
+        return page(retailersOf(r.p("user_id")).stream().filter(search(r, "name", "mobile")).collect(Collectors.toList()), r);
+    }
+
+    /** countSummary/get-earning: the point balance of each of the executive's retailers. */
+    private Reply retailerBalances(String adeId, Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject retailer : retailersOf(adeId)) {
+            JsonObject b = new JsonObject();
+            b.add("user_id", retailer.get("user_id"));
+            b.addProperty("name", str(retailer, "name"));
+            b.addProperty("shop_name", str(retailer, "shop_name"));
+            b.addProperty("profile_pic", str(retailer, "profile"));
+            b.addProperty("points_bal", str(retailer, "points_balance").isEmpty() ? "0" : str(retailer, "points_balance"));
+            out.add(b);
+        }
+        return page(out, r);
+    }
+
+    private List<JsonObject> requestsOf(String retailerId, String status) {
+        return rows("requests", q -> str(q, "retailer_id").equals(retailerId)
+                && (status.isEmpty() || str(q, "status").equalsIgnoreCase(status)));
+    }
+
+    /** countSummary/get-retailers: the executive's retailers with pending painter requests. */
+    private Reply pendingByRetailer(String adeId, Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject retailer : retailersOf(adeId)) {
+            int pending = requestsOf(str(retailer, "user_id"), "PENDING").size();
+            if (pending == 0) continue;
+            JsonObject p = new JsonObject();
+            p.addProperty("retailer_name", str(retailer, "name"));
+            p.addProperty("mobile_no", str(retailer, "mobile"));
+            p.addProperty("profile_pic", str(retailer, "profile"));
+            p.addProperty("retailer_id", str(retailer, "user_id"));
+            p.addProperty("no_of_req", String.valueOf(pending));
+            out.add(p);
+        }
+        return page(out.stream().filter(search(r, "retailer_name", "mobile_no")).collect(Collectors.toList()), r);
+    }
+
+    private Reply stock(String retailerId, Req r) {
+        return page(rows("stock", s -> str(s, "retailer_id").equals(retailerId)), r);
+    }
+
+    /** retailers/{id}/userSummary: one line a pending request of the retailer. */
+    private Reply retailerPendingDetails(String retailerId) {
+        JsonArray lines = new JsonArray();
+        for (JsonObject q : requestsOf(retailerId, "PENDING")) {
+            JsonObject line = new JsonObject();
+            line.addProperty("req_id", str(q, "request_id"));
+            line.addProperty("name", (str(q, "first_name") + " " + str(q, "last_name")).trim());
+            line.addProperty("points", str(q, "total_points"));
+            line.addProperty("reqdate", str(q, "creation_date"));
+            line.addProperty("tot_sku", str(q, "total_sku"));
+            lines.add(line);
+        }
+        JsonObject data = new JsonObject();
+        data.add("userSummary", lines);
+        return ok(data);
+    }
+
+    /** orders/get-painter-request: a retailer's painter requests with one status (RequestCardResponse). */
+    private Reply retailerRequests(Req r) {
+        List<JsonObject> list = requestsOf(r.p("user_id"), r.p("status").replaceFirst("(?i)^REQUEST", ""));
+        JsonArray page = pageOf(list, r);
+        if (page.size() == 0) return error(404, "no requests");
+        JsonObject data = new JsonObject();
+        data.addProperty("count", list.size());
+        data.add("data", page);
+        return ok(data);
+    }
+
+    /** Key performance rows: total, this month and the last three months, from the executive's data. */
+    private Reply keyPerformance(String adeId) {
+        List<JsonObject> painters = paintersOf(adeId), retailers = retailersOf(adeId);
+        List<JsonObject> painterPoints = rows("passbook", p -> painters.stream().anyMatch(x -> str(x, "user_id").equals(str(p, "user_id"))));
+        JsonArray out = new JsonArray();
+        out.add(kpi("Total Painters", painters, "registereddate", p -> 1));
+        out.add(kpi("Total Retailers", retailers, "registerdate", p -> 1));
+        out.add(kpi("Active Painters", painters, "registereddate", p -> str(p, "status").equalsIgnoreCase("ACTIVE") ? 1 : 0));
+        out.add(kpi("New Painter Registration", painters, "registereddate", p -> str(p, "status_id").equals(PENDING) ? 1 : 0));
+        out.add(kpi("Total Points Earned", painterPoints, "date",
+                p -> !str(p, "transaction_type").equals("REDEEM") && str(p, "status_id").equals(VERIFIED) ? num(p, "points") : 0));
+        out.add(kpi("Total Points Redeemed", painterPoints, "date", p -> str(p, "transaction_type").equals("REDEEM") ? num(p, "points") : 0));
+        return ok(out);
+    }
+
+    private static JsonObject kpi(String label, List<JsonObject> rows, String dateKey, ToDoubleFunction<JsonObject> value) {
+        String month = today().substring(0, 7), threeMonths = LocalDate.now().minusMonths(3).toString();
+        double total = 0, current = 0, last3 = 0;
+        for (JsonObject row : rows) {
+            double v = value.applyAsDouble(row);
+            String date = str(row, dateKey);
+            total += v;
+            if (date.startsWith(month)) current += v;
+            if (date.compareTo(threeMonths) >= 0) last3 += v;
+        }
+        JsonObject k = new JsonObject();
+        k.addProperty("elements", label);
+        k.addProperty("Total", whole(total));
+        k.addProperty("Current_Month", whole(current));
+        k.addProperty("Last_3_Month", whole(last3));
+        return k;
+    }
+
+    // ---------------------------------------------------------------- notifications
+
+    /** The user's notifications, newest first; count = unread ones. */
+    private Reply notifications(String userId, Req r) {
+        List<JsonObject> list = rows("notifications", n -> str(n, "user_id").equals(userId));
+        list.sort(Comparator.comparing((JsonObject n) -> num(n, "creation_date")).reversed());
+        JsonArray page = pageOf(list, r);
+        if (page.size() == 0 && !r.p("offset").isEmpty()) return error(404, "no notifications");
+        JsonObject data = new JsonObject();
+        data.addProperty("count", list.stream().filter(n -> num(n, "is_read") == 0).count());
+        data.add("list", page);
+        return ok(data);
+    }
+
+    private Reply markRead(Req r) {
+        JsonObject n = rows("notifications", x -> str(x, "user_id").equals(r.p("user_id"))
+                && str(x, "notification_id").equals(r.p("notification_id"))).stream().findFirst().orElse(null);
+        if (n == null) return error(404, "no such notification");
+        n.addProperty("is_read", 1);
+        return ok(new JsonObject());
+    }
+
+    // ---------------------------------------------------------------- rewards and orders
+
+    private JsonObject reward(String id) {
+        return find("rewards", "reward_id", id);
+    }
+
+    /** rewards?limit&offset[&category_id][&points][&rewardname]: the active catalogue, filtered. */
+    private Reply rewardList(Req r) {
+        String category = r.p("category_id"), points = r.p("points"), name = r.p("rewardname").toLowerCase();
+        return page(rows("rewards", w -> str(w, "is_active").equals("1")
+                && (category.isEmpty() || str(w, "category_id").equals(category))
+                && str(w, "points").contains(points) && str(w, "rewardname").toLowerCase().contains(name)), r);
+    }
+
+    /** rewards?reward_id=: one reward with the other denominations of its group and its terms. */
+    private Reply rewardDetails(Req r) {
+        JsonObject w = reward(r.p("reward_id"));
+        if (w == null) return error(404, "no such reward");
+        JsonObject d = w.deepCopy();
+        JsonArray others = new JsonArray();
+        rows("rewards", o -> str(o, "group_ids").equals(str(w, "group_ids")) && str(o, "is_active").equals("1"))
+                .stream().sorted(Comparator.comparingDouble(o -> num(o, "points"))).forEach(o -> {
+                    JsonObject other = new JsonObject();
+                    other.addProperty("points", str(o, "points"));
+                    other.addProperty("reward_id", str(o, "reward_id"));
+                    others.add(other);
+                });
+        d.add("other_reward", others);
+        JsonObject user = find("users", "user_id", r.p("user_id")), block = new JsonObject();
+        block.addProperty("earn_block", 0);
+        block.addProperty("kyc_status", user == null ? "" : str(user.getAsJsonObject("kyc_status"), "kyc_status"));
+        d.add("earn_block", block);
+        return ok(d);
+    }
+
+    /** rewards/recommendedRewards/{mobile}: up to three rewards the user's balance pays for, dearest first. */
+    private Reply recommended(String mobile) {
+        JsonObject user = find("users", "mobile", mobile);
+        if (user == null) return error(404, "no such user");
+        double balance = num(points(str(user, "user_id")), "points_balance");
+        JsonArray out = new JsonArray();
+        rows("rewards", w -> str(w, "is_active").equals("1") && num(w, "points") <= balance).stream()
+                .sorted(Comparator.comparingDouble((JsonObject w) -> num(w, "points")).reversed()).limit(3).forEach(out::add);
+        return out.size() == 0 ? error(404, "nothing within the balance") : ok(out);
+    }
+
+    private Reply wishlist(Req r) {
+        JsonObject wish = find("wishlist", "user_id", r.p("user_id"));
+        JsonObject w = wish == null ? null : reward(str(wish, "reward_id"));
+        return w == null ? error(404, "no wish") : ok(w);
+    }
+
+    /** One wished reward a user: posting replaces it. */
+    private Reply addToWishlist(Req r) {
+        if (reward(r.p("reward_id")) == null) return error(404, "no such reward");
+        removeFromWishlist(r);
+        JsonObject wish = new JsonObject();
+        wish.addProperty("user_id", r.p("user_id"));
+        wish.addProperty("reward_id", r.p("reward_id"));
+        wish.addProperty("added_by", r.p("added_by"));
+        db.getAsJsonArray("wishlist").add(wish);
+        return ok(new JsonObject());
+    }
+
+    private Reply removeFromWishlist(Req r) {
+        rows("wishlist");
+        boolean removed = false;
+        for (Iterator<JsonElement> it = db.getAsJsonArray("wishlist").iterator(); it.hasNext(); ) {
+            if (str(it.next().getAsJsonObject(), "user_id").equals(r.p("user_id"))) {
+                it.remove();
+                removed = true;
+            }
+        }
+        return removed ? ok(new JsonObject()) : error(404, "no wish");
+    }
+
+    /** orders/{user}/add-redemption (GET): the user's orders and the dearest reward among them. */
+    private Reply orders(String userId) {
+        List<JsonObject> list = rows("orders", o -> str(o, "user_id").equals(userId));
+        if (list.isEmpty()) return error(404, "no orders");
+        JsonArray orders = new JsonArray();
+        list.forEach(orders::add);
+        JsonObject data = new JsonObject();
+        data.add("Orders", orders);
+        data.addProperty("max_points", (int) list.stream().mapToDouble(o -> num(o.getAsJsonObject("reward"), "points")).max().orElse(0));
+        return ok(data);
+    }
+
+    /** orders/otp: checks the balance covers qty x points, then holds the order and sends (logs) its OTP. */
+    private Reply orderOtp(Req r) {
+        JsonObject w = reward(r.p("reward_id"));
+        if (w == null) return error(404, "no such reward");
+        int qty = Integer.parseInt(r.p("qty"));
+        if (qty < 1 || num(points(r.p("user_id")), "points_balance") < qty * num(w, "points")) {
+            return error(400, "not enough points");
+        }
+        String orderId = "ORD" + (1000 + rows("orders").size() + pendingOrders.size() + 1), code = otp();
+        JsonObject pending = r.json.deepCopy();
+        pending.addProperty("otp", code);
+        pendingOrders.put(orderId, pending);
+        System.out.println("[backend] order OTP " + code + " for order " + orderId + " (user_id " + r.p("user_id") + ")");
+        JsonObject data = new JsonObject();
+        data.addProperty("otp", "");
+        data.addProperty("order_id", orderId);
+        return ok(data);
+    }
+
+    /** orders/{user}/add-redemption (POST): with the order's OTP, places it and debits the passbook. */
+    private Reply placeOrder(String userId, Req r) {
+        JsonObject pending = pendingOrders.get(r.p("order_id"));
+        if (pending == null || !str(pending, "user_id").equals(userId)) return error(404, "no such order");
+        if (r.p("otp").isEmpty() || Integer.parseInt(r.p("otp")) != Integer.parseInt(str(pending, "otp"))) {
+            return error(400, "wrong OTP");
+        }
+        JsonObject w = reward(str(pending, "reward_id"));
+        int qty = Integer.parseInt(str(pending, "qty"));
+        double cost = qty * num(w, "points");
+        if (num(points(userId), "points_balance") < cost) return error(400, "not enough points");
+        pendingOrders.remove(r.p("order_id"));
+        JsonObject order = new JsonObject(), item = new JsonObject(), line = new JsonObject();
+        order.addProperty("id", String.valueOf(rows("orders").size() + 1));
+        order.addProperty("order_id", r.p("order_id"));
+        order.addProperty("user_id", userId);
+        order.addProperty("reward_id", str(w, "reward_id"));
+        order.addProperty("qty", qty);
+        order.addProperty("address_id", str(pending, "address_id"));
+        order.addProperty("status_id", "1");
+        order.addProperty("status", "PLACED");
+        order.addProperty("creation_date", today());
+        order.addProperty("modified_date", today());
+        for (String key : new String[]{"rewardname", "rs", "brand_name", "image", "points", "icons"}) item.addProperty(key, str(w, key));
+        item.add("steps", new JsonArray());
+        order.add("reward", item);
+        order.add("items", new JsonArray());
+        db.getAsJsonArray("orders").add(order);
+        JsonObject debit = new JsonObject();
+        debit.addProperty("user_id", userId);
+        debit.addProperty("transaction_type", "REDEEM");
+        debit.addProperty("status_id", VERIFIED);
+        debit.addProperty("points", whole(cost));
+        debit.addProperty("order_id", r.p("order_id"));
+        debit.addProperty("request_no", "");
+        debit.addProperty("date", today());
+        line.addProperty("reward_name", str(w, "rewardname"));
+        line.addProperty("points", whole(cost));
+        line.addProperty("qty", String.valueOf(qty));
+        line.addProperty("image", str(w, "image"));
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        debit.add("items", lines);
+        db.getAsJsonArray("passbook").add(debit);
+        JsonObject data = new JsonObject();
+        data.addProperty("order_id", r.p("order_id"));
+        return ok(data);
+    }
+}
