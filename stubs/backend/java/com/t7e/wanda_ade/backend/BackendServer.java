@@ -309,7 +309,7 @@ public class BackendServer {
         if (is(r, "GET", "rewards/recommendedRewards/(\\d+)")) return recommended(m.group(1));
         if (is(r, "GET", "rewards/wishlist")) return wishlist(r);
         if (is(r, "POST", "rewards/wishlist")) return addToWishlist(r);
-        if (is(r, "DELETE", "rewards/wishlist")) return removeFromWishlist(r);
+        if (is(r, "DELETE", "rewards/wishlist")) return removeFromWishlist(r, r.p("reward_id"));
         if (is(r, "GET", "rewards")) return r.p("reward_id").isEmpty() ? rewardList(r) : rewardDetails(r);
         return error(404, "no such path");
     }
@@ -729,7 +729,7 @@ public class BackendServer {
     /** One wished reward a user: posting replaces it. */
     private Reply addToWishlist(Req r) {
         if (reward(r.p("reward_id")) == null) return error(404, "no such reward");
-        removeFromWishlist(r);
+        removeFromWishlist(r, "");
         JsonObject wish = new JsonObject();
         wish.addProperty("user_id", r.p("user_id"));
         wish.addProperty("reward_id", r.p("reward_id"));
@@ -738,11 +738,13 @@ public class BackendServer {
         return ok(new JsonObject());
     }
 
-    private Reply removeFromWishlist(Req r) {
+    /** Removes the user's wish for rewardId ("" = whatever the wish is). */
+    private Reply removeFromWishlist(Req r, String rewardId) {
         rows("wishlist");
         boolean removed = false;
         for (Iterator<JsonElement> it = db.getAsJsonArray("wishlist").iterator(); it.hasNext(); ) {
-            if (str(it.next().getAsJsonObject(), "user_id").equals(r.p("user_id"))) {
+            JsonObject wish = it.next().getAsJsonObject();
+            if (str(wish, "user_id").equals(r.p("user_id")) && (rewardId.isEmpty() || str(wish, "reward_id").equals(rewardId))) {
                 it.remove();
                 removed = true;
             }

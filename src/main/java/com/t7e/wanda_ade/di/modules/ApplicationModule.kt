@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -128,6 +129,13 @@ class ApplicationModule(val application: Application) {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS).build()
         }
+        // System property wanda.backend (e.g. http://127.0.0.1:8080/, the backend stand-in) sends every call,
+        // the absolute configuration URL included, to that scheme, host and port; unset, the hosts are as written.
+        val backend = System.getProperty("wanda.backend")?.let { HttpUrl.get(it) }
+        if (backend != null) client = client.newBuilder().addInterceptor { chain ->
+            val url = chain.request().url().newBuilder().scheme(backend.scheme()).host(backend.host()).port(backend.port()).build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
+        }.build()
         return client
     }
 }
