@@ -58,6 +58,8 @@ public class BackendServer {
     private final Map<String, JsonObject> sessions = new HashMap<>();
     /** order_id → reward order waiting for its OTP (orders/otp, then orders/{uid}/add-redemption). */
     private final Map<String, JsonObject> pendingOrders = new HashMap<>();
+    /** Uploaded pictures by stored name, served under IMAGE_PROFILE_URL (api/images/). */
+    private final Map<String, byte[]> images = new HashMap<>();
     private HttpServer server;
     private String base;
 
@@ -104,6 +106,8 @@ public class BackendServer {
     private static final class Req {
         String method, path, auth;
         final Map<String, String> q = new HashMap<>();
+        /** multipart file parts: part name → bytes (the part's parameter in q is its file name) */
+        final Map<String, byte[]> files = new HashMap<>();
         JsonObject json = new JsonObject();
 
         String p(String key) {
@@ -116,6 +120,7 @@ public class BackendServer {
     private static final class Reply {
         final int code;
         final JsonElement body;
+        byte[] raw;
 
         Reply(int code, JsonElement body) {
             this.code = code;
@@ -148,8 +153,8 @@ public class BackendServer {
             e.printStackTrace();
             reply = error(500, e.toString());
         }
-        byte[] out = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        byte[] out = reply.raw != null ? reply.raw : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.raw != null ? "image/*" : "application/json; charset=UTF-8");
         ex.sendResponseHeaders(reply.code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -166,7 +171,7 @@ public class BackendServer {
         }
     }
 
-    /** Text parts become parameters; a file part's parameter is its file name (the bytes are not kept). */
+    /** Text parts become parameters; a file part's parameter is its file name, its bytes go to files. */
     private static void parseMultipart(Req r, String type, byte[] body) {
         String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
         Pattern disposition = Pattern.compile("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?");
@@ -174,7 +179,9 @@ public class BackendServer {
             int head = part.indexOf("\r\n\r\n");
             Matcher m = disposition.matcher(head < 0 ? "" : part.substring(0, head));
             if (!m.find()) continue;
-            String value = m.group(2) != null ? m.group(2) : part.substring(head + 4, Math.max(head + 4, part.length() - 2));
+            String content = part.substring(head + 4, Math.max(head + 4, part.length() - 2));
+            if (m.group(2) != null) r.files.put(m.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+            String value = m.group(2) != null ? m.group(2) : content;
             r.q.put(m.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }
@@ -277,6 +284,7 @@ public class BackendServer {
         if (is(r, "POST", "users/login")) return requestOtp(r);
         if (is(r, "POST", "users/verify")) return verifyOtp(r);
         if (is(r, "POST", "users/logout")) return logout(r);
+        if (is(r, "GET", "images/(.+)")) return image(m.group(1));
         if (!r.path.startsWith("/api/")) return error(404, "no such path");
         if (session(r) == null) return error(401, "session expired, sign in again");
 
@@ -284,6 +292,22 @@ public class BackendServer {
         if (is(r, "GET", "users/user-kyc-block")) return kycBlock(r);
         if (is(r, "GET", "users/painter-list")) return painterList(r);
         if (is(r, "GET", "users/(\\d+)")) return userProfile(m.group(1));
+        if (is(r, "PATCH", "users/(\\d+)")) return updateUser(m.group(1), r);
+        if (is(r, "PATCH", "users/(\\d+)/status")) return updateStatus(m.group(1), r);
+        if (is(r, "GET", "users/(\\d+)/adeDetails")) return adeDetails(m.group(1));
+        if (is(r, "GET", "users/(\\d+)/address")) return addresses(m.group(1));
+        if (is(r, "POST", "address")) return saveAddress(r);
+        if (is(r, "GET", "areas")) return areas(r);
+        if (is(r, "POST", "kyc")) return uploadKyc(r);
+        if (is(r, "GET", "content")) return content(r);
+        if (is(r, "GET", "help")) return faq(r);
+        if (is(r, "GET", "content/brands")) return brandsMaster(r);
+        if (is(r, "GET", "users/(\\d+)/brands/details")) return userBrands(m.group(1));
+        if (is(r, "POST", "users/(\\d+)/brands/details")) return saveUserBrands(m.group(1), r);
+        if (is(r, "GET", "brands(/market)?")) return brandList(r, m.group(1) != null);
+        if (is(r, "GET", "retailers/findRetailer")) return findRetailer(r);
+        if (is(r, "POST", "retailers/tagRetailerToUser/(\\d+)")) return tagRetailer(m.group(1), r);
+        if (is(r, "GET", "retailers/getRetailerTaggingInfo/(\\d+)")) return tagging(m.group(1));
         if (is(r, "PATCH", "users/(\\d+)/version")) return appVersion(m.group(1), r);
         if (is(r, "GET", "users/(\\d+)/points/summary")) return userSummary(m.group(1));
         if (is(r, "GET", "users/(\\w+)/points/passbook")) return pointsPassbook(m.group(1));
@@ -527,9 +551,15 @@ public class BackendServer {
         return ok(new JsonObject());
     }
 
-    /** kyc?user_id= gives the painter's KYC record (GetKycStatusResponse); kyc/?user_id= only its status. */
+    /** kyc?user_id= gives the painter's KYC record (or the signed-in user's own KYC list) (GetKycStatusResponse); kyc/?user_id= only its status. */
     private Reply painterKyc(Req r, boolean full) {
-        JsonObject painter = find("painters", "user_id", r.p("user_id"));
+        JsonObject painter = find("painters", "user_id", r.p("user_id")), user = find("users", "user_id", r.p("user_id"));
+        if (painter == null && user != null && user.has("kyc") && user.getAsJsonArray("kyc").size() > 0) {
+            JsonObject data = new JsonObject();
+            data.addProperty("count", user.getAsJsonArray("kyc").size());
+            data.add("kyc", user.get("kyc"));
+            return ok(data);
+        }
         if (painter == null) return error(404, "no KYC for this user");
         JsonObject kyc = full ? painter : new JsonObject(), data = new JsonObject();
         if (!full) kyc.addProperty("status_id", str(painter, "status_id"));
@@ -829,6 +859,281 @@ public class BackendServer {
         db.getAsJsonArray("passbook").add(debit);
         JsonObject data = new JsonObject();
         data.addProperty("order_id", r.p("order_id"));
+        return ok(data);
+    }
+
+    // ---------------------------------------------------------------- profile, registration and account
+
+    /** A user, retailer or painter by id (addresses and profile edits reach all three). */
+    private JsonObject anyone(String id) {
+        for (String collection : new String[]{"users", "retailers", "painters"}) {
+            JsonObject o = find(collection, "user_id", id);
+            if (o != null) return o;
+        }
+        return null;
+    }
+
+    private static JsonArray list(JsonObject o, String key) {
+        if (!o.has(key)) o.add(key, new JsonArray());
+        return o.getAsJsonArray(key);
+    }
+
+    /** Keeps each uploaded file part and names it in target under the part's name. */
+    private void storeUploads(Req r, String owner, JsonObject target) {
+        r.files.forEach((part, bytes) -> {
+            String name = owner + "_" + (images.size() + 1) + "_" + r.q.get(part).replaceAll("[^A-Za-z0-9._-]", "");
+            images.put(name, bytes);
+            target.addProperty(part, name);
+        });
+    }
+
+    private Reply image(String name) {
+        byte[] bytes = images.get(name);
+        if (bytes == null) return error(404, "no such image");
+        Reply reply = new Reply(200, null);
+        reply.raw = bytes;
+        return reply;
+    }
+
+    /** PATCH users/{id}: JSON (language) or multipart (profile fields, profile_pic) edits of the user. */
+    private Reply updateUser(String id, Req r) {
+        JsonObject user = anyone(id);
+        if (user == null) return error(404, "no such user");
+        r.json.entrySet().forEach(e -> user.addProperty(e.getKey(), e.getValue().getAsString()));
+        r.q.forEach((k, v) -> {
+            if (!k.equals("_method") && !r.files.containsKey(k)) user.addProperty(k, v);
+        });
+        storeUploads(r, id, user);
+        JsonObject data = new JsonObject();
+        data.add("user", user);
+        return ok(data);
+    }
+
+    /** PATCH users/{id}/status: the registration step reached (app_status) and the device's details. */
+    private Reply updateStatus(String id, Req r) {
+        JsonObject user = find("users", "user_id", id);
+        if (user == null) return error(404, "no such user");
+        if (r.p("app_status").isEmpty()) return error(400, "app_status is required");
+        for (String key : new String[]{"app_status", "firebase_token", "app_version", "device_id", "device_info"}) {
+            if (!r.p(key).isEmpty()) user.addProperty(key, r.p(key));
+        }
+        return ok(new JsonObject());
+    }
+
+    private Reply adeDetails(String id) {
+        JsonObject user = find("users", "user_id", id);
+        if (user == null) return error(404, "no such user");
+        JsonObject d = new JsonObject();
+        d.addProperty("so_name", str(user, "so_name"));
+        d.addProperty("state_head_name", str(user, "state_head_name"));
+        d.addProperty("state_name", str(user.getAsJsonObject("state"), "name"));
+        return ok(d);
+    }
+
+    private Reply addresses(String id) {
+        JsonObject owner = anyone(id);
+        if (owner == null || list(owner, "addresses").size() == 0) return error(404, "no address");
+        JsonObject data = new JsonObject();
+        data.add("addresses", list(owner, "addresses"));
+        return ok(data);
+    }
+
+    /** POST address: saves the user's address of that address_type (a new one gets an address_id). */
+    private Reply saveAddress(Req r) {
+        JsonObject owner = anyone(r.p("user_id"));
+        if (owner == null) return error(404, "no such user");
+        if (r.p("shop_name").isEmpty() || r.p("pincode").isEmpty()) return error(400, "shop_name and pincode are required");
+        JsonObject address = r.json.deepCopy();
+        JsonArray addresses = list(owner, "addresses");
+        for (Iterator<JsonElement> it = addresses.iterator(); it.hasNext(); ) {
+            if (str(it.next().getAsJsonObject(), "address_type").equals(r.p("address_type"))) it.remove();
+        }
+        if (r.p("address_id").isEmpty()) address.addProperty("address_id", r.p("user_id") + (addresses.size() + 1));
+        address.addProperty("address1", r.p("shop_address"));
+        addresses.add(address);
+        return ok(new JsonObject());
+    }
+
+    /** areas?pincode[]=: the cities, districts and states of a pincode. */
+    private Reply areas(Req r) {
+        JsonArray area = new JsonArray();
+        rows("areas", a -> str(a, "pincode").equals(r.p("pincode[]"))).forEach(area::add);
+        JsonObject data = new JsonObject();
+        data.add("area", area);
+        return ok(data);
+    }
+
+    /** POST kyc (multipart): the user's new KYC document, pending verification, replaces the old one. */
+    private Reply uploadKyc(Req r) {
+        JsonObject user = find("users", "user_id", r.p("user_id"));
+        if (user == null) return error(404, "no such user");
+        if (r.p("kyc_type_id").isEmpty() || r.p("kyc_number").isEmpty()) return error(400, "kyc_type_id and kyc_number are required");
+        JsonObject kyc = new JsonObject(), pictures = new JsonObject();
+        kyc.addProperty("app_status", 0);
+        kyc.addProperty("id", r.p("user_id") + r.p("kyc_type_id"));
+        for (String key : new String[]{"user_id", "kyc_type_id", "kyc_name", "kyc_number", "status_id"}) kyc.addProperty(key, r.p(key));
+        kyc.addProperty("status", "PENDING");
+        kyc.addProperty("kyc_status", "Inprogess");
+        kyc.addProperty("display_status", "Pending");
+        storeUploads(r, r.p("user_id"), pictures);
+        pictures.entrySet().forEach(e -> kyc.addProperty(e.getKey().startsWith("kyc-back") ? "kyc_back_pic" : "kyc_front_pic", e.getValue().getAsString()));
+        JsonArray all = new JsonArray();
+        all.add(kyc);
+        user.add("kyc", all);
+        return ok(new JsonObject());
+    }
+
+    /** content?language_id&type=: the texts of a type in the language (English when it has none). */
+    private Reply content(Req r) {
+        List<JsonObject> texts = rows("content", c -> str(c, "type").equals(r.p("type")) && str(c, "language_id").equals(r.p("language_id")));
+        if (texts.isEmpty()) texts = rows("content", c -> str(c, "type").equals(r.p("type")) && str(c, "language_id").equals("1"));
+        JsonArray out = new JsonArray();
+        texts.forEach(out::add);
+        return ok(out);
+    }
+
+    private Reply faq(Req r) {
+        List<JsonObject> rows = rows("faq", c -> str(c, "type").equals(r.p("type")) && str(c, "language_id").equals(r.p("language_id")));
+        if (rows.isEmpty()) rows = rows("faq", c -> str(c, "type").equals(r.p("type")) && str(c, "language_id").equals("1"));
+        if (rows.isEmpty()) return error(404, "no FAQ");
+        JsonArray out = new JsonArray();
+        rows.forEach(out::add);
+        JsonObject data = new JsonObject();
+        data.add("rows", out);
+        return ok(data);
+    }
+
+    /** content/brands: the brand catalogue (is_selected = chosen by the user), quantities and painter types. */
+    private Reply brandsMaster(Req r) {
+        JsonObject user = find("users", "user_id", r.p("user_id"));
+        JsonArray single = new JsonArray(), mixture = new JsonArray();
+        for (JsonObject brand : rows("brands")) {
+            JsonObject b = brand.deepCopy();
+            b.addProperty("is_selected", user != null && rows(list(user, "brands")).stream().anyMatch(x -> str(x, "brand_id").equals(str(b, "id"))));
+            (str(b, "type").equals("MIXTURE") ? mixture : single).add(b);
+        }
+        JsonObject data = new JsonObject();
+        data.add("user_single_brands", single);
+        data.add("user_mixture_brands", mixture);
+        data.add("quentities", db.getAsJsonArray("quantities"));
+        data.add("painter_type", db.getAsJsonArray("painter_types"));
+        return ok(data);
+    }
+
+    /** users/{id}/brands/details (GET): the user's brands and painter type (UsersBrand). */
+    private Reply userBrands(String id) {
+        JsonObject user = find("users", "user_id", id);
+        if (user == null) return error(404, "no such user");
+        JsonObject data = new JsonObject();
+        data.add("newList", list(user, "brands"));
+        data.addProperty("type", str(user, "painter_type"));
+        return ok(data);
+    }
+
+    /** users/{id}/brands/details (POST): the brands the user deals in, and the painter type. */
+    private Reply saveUserBrands(String id, Req r) {
+        JsonObject user = find("users", "user_id", id);
+        if (user == null) return error(404, "no such user");
+        if (!r.json.has("brand_ids") || r.json.getAsJsonArray("brand_ids").size() == 0) return error(400, "brand_ids is required");
+        JsonArray chosen = new JsonArray();
+        for (JsonElement e : r.json.getAsJsonArray("brand_ids")) {
+            String brandId = e.isJsonObject() ? str(e.getAsJsonObject(), "brand_id") : e.getAsString();
+            JsonObject brand = find("brands", "id", brandId);
+            if (brand == null) return error(400, "no brand " + brandId);
+            JsonObject b = new JsonObject();
+            b.addProperty("id", chosen.size() + 1);
+            b.addProperty("user_id", id);
+            b.addProperty("brand_id", Integer.parseInt(brandId));
+            b.addProperty("brand_name", str(brand, "brand_name"));
+            b.addProperty("quantity", e.isJsonObject() ? str(e.getAsJsonObject(), "quantity") : "");
+            b.addProperty("creation_date", today());
+            b.addProperty("modified_date", today());
+            chosen.add(b);
+        }
+        user.add("brands", chosen);
+        if (!r.p("painter_type").isEmpty()) user.addProperty("painter_type", r.p("painter_type"));
+        return ok(new JsonObject());
+    }
+
+    /** brands?user_id= (the catalogue) and brands/market?user_id= (brands the user added; none = 404), as Brand. */
+    private Reply brandList(Req r, boolean market) {
+        JsonObject user = find("users", "user_id", r.p("user_id"));
+        List<JsonObject> source = market ? (user == null ? new ArrayList<>() : rows(list(user, "market_brands"))) : rows("brands");
+        JsonArray out = new JsonArray();
+        for (JsonObject brand : source) {
+            JsonObject b = new JsonObject();
+            for (String key : new String[]{"id", "brand_name", "brand_image", "is_active", "language_id"}) b.addProperty(key, str(brand, key));
+            b.addProperty("brand_id", str(brand, "id"));
+            b.addProperty("is_free_text", market);
+            out.add(b);
+        }
+        return out.size() == 0 ? error(404, "no brands") : ok(out);
+    }
+
+    private static List<JsonObject> rows(JsonArray array) {
+        List<JsonObject> out = new ArrayList<>();
+        array.forEach(e -> out.add(e.getAsJsonObject()));
+        return out;
+    }
+
+    /** retailers/findRetailer?city_id= or ?shop_name=&mobile=: retailers as SearchRetailerList rows. */
+    private Reply findRetailer(Req r) {
+        String city = r.p("city_id"), shop = r.p("shop_name").toLowerCase(), mobile = r.p("mobile");
+        JsonArray found = new JsonArray();
+        for (JsonObject x : rows("retailers", x -> city.isEmpty() ? str(x, "shop_name").toLowerCase().contains(shop)
+                && str(x, "mobile").contains(mobile) : str(x, "city_id").equals(city))) {
+            JsonObject s = new JsonObject();
+            for (String key : new String[]{"user_id", "shop_name", "mobile", "city_id", "city_name", "pincode", "address", "state_id", "district_id", "landmark"}) {
+                s.addProperty(key, str(x, key));
+            }
+            s.addProperty("first_name", str(x, "name"));
+            s.addProperty("profile_pic", str(x, "profile"));
+            s.addProperty("no_of_painters_associated", str(x, "tagged_painter"));
+            s.addProperty("status_id", "1");
+            found.add(s);
+        }
+        if (found.size() == 0) return error(404, "no retailers");
+        JsonObject data = new JsonObject();
+        data.add("retailers", found);
+        return ok(data);
+    }
+
+    /** retailers/tagRetailerToUser/{id}: tags the retailer with that mobile to the user (one a tag_type). */
+    private Reply tagRetailer(String id, Req r) {
+        JsonObject user = find("users", "user_id", id), retailer = find("retailers", "mobile", r.p("number"));
+        if (user == null || retailer == null) return error(404, "no such user or retailer");
+        JsonArray tags = list(user, "tagging");
+        for (Iterator<JsonElement> it = tags.iterator(); it.hasNext(); ) {
+            if (str(it.next().getAsJsonObject(), "tag_type").equals(r.p("tag_type"))) it.remove();
+        }
+        JsonObject tag = new JsonObject();
+        tag.addProperty("tag_type", r.p("tag_type"));
+        tag.addProperty("retailer_id", str(retailer, "user_id"));
+        tag.addProperty("retailer_user_id", str(retailer, "user_id"));
+        tag.addProperty("retailer_name", str(retailer, "name"));
+        tag.addProperty("retailer_shop_name", r.p("name").isEmpty() ? str(retailer, "shop_name") : r.p("name"));
+        tag.addProperty("retailer_mobile", str(retailer, "mobile"));
+        tag.addProperty("retailer_area", r.p("area"));
+        tag.addProperty("retailer_pincode", str(retailer, "pincode"));
+        tag.addProperty("retailer_city_id", str(retailer, "city_id"));
+        tag.addProperty("retailer_district_id", str(retailer, "district_id"));
+        tag.addProperty("retailer_state_id", str(retailer, "state_id"));
+        tag.addProperty("city_name", str(retailer, "city_name"));
+        tag.addProperty("district_name", str(retailer, "district"));
+        tag.addProperty("state_name", str(retailer, "state"));
+        tags.add(tag);
+        return ok(new JsonObject());
+    }
+
+    /** retailers/getRetailerTaggingInfo/{id}: the user's tagged retailers and the user's own area ids. */
+    private Reply tagging(String id) {
+        JsonObject user = find("users", "user_id", id);
+        if (user == null) return error(404, "no such user");
+        JsonObject result = new JsonObject(), area = new JsonObject(), data = new JsonObject();
+        result.add("tagging", list(user, "tagging"));
+        for (String key : new String[]{"district_id", "city_id", "pincode", "state_id"}) area.addProperty(key, (long) num(user, key));
+        data.add("result", result);
+        data.add("mechAddress", area);
         return ok(data);
     }
 }
