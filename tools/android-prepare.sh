@@ -3,7 +3,8 @@
 #   target/aars/*.aar       every AAR dependency (all scopes)
 #   target/aars-main/*.aar  the compile+runtime ones
 # It
-#   1. unpacks each AAR and extracts its classes.jar (+ libs/*.jar) into target/classes (main AARs) or
+#   1. jetifies the pre-AndroidX AARs named in JETIFY (tools/Jetify.java, jars in target/jetifier), unpacks each
+#      AAR and extracts its classes.jar (+ libs/*.jar) into target/classes (main AARs) or
 #      target/test-classes (test-only AARs): both folders are on kotlinc's, javac's and surefire's class path;
 #   2. copies each AAR's res/ and rewrites the two aapt2-only forms that aapt (v1) rejects;
 #   3. declares every @+id up front (aapt v1 fails on an @id/x used before the layout that creates it);
@@ -30,6 +31,8 @@ mkdir -p "$W/aar" "$W/ids/values" "$W/assets" "$T/classes" "$T/test-classes/com/
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 [ -n "$app_pkg" ] || { echo "android-prepare: no package= in $MANIFEST" >&2; exit 1; }
 
+# AARs (file names in target/aars, without .aar) whose code still uses android.support.*
+JETIFY="com.sothree.slidinguppanel.library-3.4.0"
 res_dirs=()
 [ -d "$BASE/src/main/res" ] && res_dirs+=("$BASE/src/main/res")
 [ -d "$BASE/src/main/assets" ] && cp -r "$BASE/src/main/assets/." "$W/assets/"
@@ -38,6 +41,11 @@ for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   d=$W/aar/$name
   mkdir -p "$d"
+  if [[ " $JETIFY " == *" $name "* ]]; then
+    # pre-AndroidX (android.support.*): rewrite the AAR to AndroidX with the jetifier first
+    java -cp "$T/jetifier/*" "$BASE/tools/Jetify.java" "$aar" "$W/$name-jetified.aar"
+    mv "$W/$name-jetified.aar" "$aar"
+  fi
   unzip -q -o "$aar" -d "$d"
   if [ -f "$T/aars-main/$name.aar" ]; then dest=$T/classes; else dest=$T/test-classes; fi
   for jar in "$d/classes.jar" "$d"/libs/*.jar; do
