@@ -1,0 +1,18 @@
+/*
+ * Stand-in for MPAndroidChart's ColorTemplate (com.github.PhilJay:MPAndroidChart), which no registry serves:
+ * just the colour set the app reads (DashboardActivity), five light pastel colours.
+ */
+package com.github.mikephil.charting.utils;
+
+import android.graphics.Color;
+
+public class ColorTemplate {
+
+    public static final int[] VORDIPLOM_COLORS = {
+            Color.rgb(192, 255, 140), Color.rgb(255, 247, 140), Color.rgb(255, 208, 140),
+            Color.rgb(140, 234, 255), Color.rgb(255, 140, 157)
+    };
+
+    private ColorTemplate() {
+    }
+}
