@@ -119,7 +119,8 @@ mkdir -p "$T/sources"
 grep -v '^[[:space:]]*\(#\|$\)' "$BASE/tools/sources.txt" | while read -r p; do
   case "$p" in
     "- "*) rm -rf "$T/sources/${p#- }" ;;
-    *) mkdir -p "$(dirname "$T/sources/$p")"; cp -rs "$BASE/src/main/java/$p" "$T/sources/$p" ;;
+    *) if [ -d "$BASE/src/main/java/$p" ]; then mkdir -p "$T/sources/$p"; cp -rsf "$BASE/src/main/java/$p/." "$T/sources/$p/"
+       else mkdir -p "$(dirname "$T/sources/$p")"; cp -sf "$BASE/src/main/java/$p" "$T/sources/$p"; fi ;;
   esac
 done
 
