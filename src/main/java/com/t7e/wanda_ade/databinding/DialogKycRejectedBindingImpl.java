@@ -85,6 +85,7 @@ public class DialogKycRejectedBindingImpl extends DialogKycRejectedBinding  {
             return variableSet;
     }
 
+    @Override
     public void setViewModel(@Nullable com.t7e.wanda_ade.ui.dashboard.painter.dialog.VarificationStatusDialog.VerificationStatusModel ViewModel) {
         // The layout shows no expression of the model: the dialog sets its texts itself.
         this.mViewModel = ViewModel;
