@@ -118,7 +118,7 @@ class AddressObject : Parcelable {
      * "S", pincode "411001" gives "12 Main St, S - 411001", and an empty pincode still leaves " -
      * ".
      */
-    val completeAddressData: String get() {
+    fun getCompleteAddressData(): String {
         var complete_address = ""
         complete_address += if (!address1.isBlank()) "${address1.trim()}, " else ""
         complete_address += if (!address2.isBlank()) "${address2.trim()}, " else ""

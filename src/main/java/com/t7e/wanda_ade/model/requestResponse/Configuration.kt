@@ -4,6 +4,7 @@ import com.t7e.wanda_ade.ui.authentication.onBoarding.OnBoardingViewModel
 
 class Configuration {
     var Show_maintenance: Boolean = false
+    val show_maintenance: Boolean @JvmName("show_maintenance") get() = Show_maintenance
     var added_by: Int = 0
     var language_id = 1
     var user_type = OnBoardingViewModel.REGISTER
@@ -28,5 +29,6 @@ class Configuration {
     var KYC_PHOTO_URL: String = "/fileUploads/kycimages/download/"
     var app_version: String = ""
     var Maintenance_message: String = ""
+    val maintenance_message: String @JvmName("maintenance_message") get() = Maintenance_message
 
 }

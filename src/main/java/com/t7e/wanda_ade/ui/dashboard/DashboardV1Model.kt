@@ -182,8 +182,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
 
     fun checkForUpdate() {
         compositeDisposable!!.add(dataManager!!.getUpdateDetails(dataManager!!.getUserToken(),
-                AppApplication.getAppApplication().configuration.BASE_URL + "content/force_update?role=" + 20).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<GetUpdateResponse?>?>?>() {
-            override fun onNext(resp: Response<BaseResponse<GetUpdateResponse?>?>) {
+                AppApplication.getAppApplication().configuration.BASE_URL + "content/force_update?role=" + 20).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<GetUpdateResponse>>>() {
+            override fun onNext(resp: Response<BaseResponse<GetUpdateResponse>>) {
                 if (resp.code() == AppConstants.STATUS_OK) {
                     // Whether and how to prompt for an update is decided by navigator from
                     // update_mode. Non-200 codes are ignored.
@@ -200,8 +200,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
     }
 
     fun getUserKycStatus() {
-        compositeDisposable?.add(dataManager.getKycBlock(dataManager.getUserToken(), AppApplication.getAppApplication().configuration.BASE_URL + "users/user-kyc-block?user_id=" + dataManager.getUserId()).subscribeOn(scheduleProvider.io()).observeOn(scheduleProvider.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<GetKycBlockResponse?>?>?>() {
-            override fun onNext(resp: Response<BaseResponse<GetKycBlockResponse?>?>) {
+        compositeDisposable?.add(dataManager.getKycBlock(dataManager.getUserToken(), AppApplication.getAppApplication().configuration.BASE_URL + "users/user-kyc-block?user_id=" + dataManager.getUserId()).subscribeOn(scheduleProvider.io()).observeOn(scheduleProvider.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<GetKycBlockResponse>>>() {
+            override fun onNext(resp: Response<BaseResponse<GetKycBlockResponse>>) {
                 if (resp.code() == AppConstants.STATUS_OK) {
                     // Any 200 response carrying data shows the blocked overlay, with
                     // dashboard_display_status as its message. A 200 without data, or any other
@@ -229,12 +229,12 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
         // fields used by fetchRetailerBalanceCount.
         compositeDisposable!!.add(dataManager!!.getRetailerPendingList(dataManager!!.getUserToken(),
                 AppApplication.getAppApplication().configuration.BASE_URL + "countSummary/get-retailers/" + dataManager!!.getUserId() + "?limit=3&offset=1"
-                , null, null).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any?>() {
+                , null, null).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any>() {
             override fun onNext(t: Any) {
                 // The cast selects the typed onNext overload below. Calling onNext(t) on the raw
                 // value would resolve to this same method and recurse. The cast is unchecked,
                 // because generic types are erased at runtime.
-                onNext(t as Response<BaseResponse<List<GetRetailerPendingRequest?>?>?>)
+                onNext(t as Response<BaseResponse<List<GetRetailerPendingRequest>?>?>)
             }
 
             override fun onComplete() {
@@ -246,7 +246,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                 loader!!.set(false)
             }
 
-            fun onNext(resp: Response<BaseResponse<List<GetRetailerPendingRequest?>?>?>) {
+            fun onNext(resp: Response<BaseResponse<List<GetRetailerPendingRequest>?>?>) {
                 val code = resp.code()
                 if (code == AppConstants.STATUS_OK) {
                     resp.body()?.data?.let {
@@ -269,7 +269,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
         showEmpty!!.set(false)
         compositeDisposable!!.add(dataManager!!.getKPIList(dataManager!!.getUserToken(),
                 AppApplication.getAppApplication().configuration.BASE_URL + "countSummary/get-key-performance/" + dataManager!!.getUserId()
-        ).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any?>() {
+        ).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any>() {
             override fun onNext(t: Any) {
                 // Same overload dispatch as in the other observers: the cast routes the value to
                 // the typed onNext below instead of back into this method.
@@ -290,7 +290,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                 if (code == AppConstants.STATUS_OK) {
                     resp.body()?.data?.let {
                         showEmpty!!.set(false)
-                        navigator!!.setKPIList(it as ArrayList<KeyPerformanceIndexResponse?>)
+                        navigator!!.setKPIList(it as ArrayList<KeyPerformanceIndexResponse>)
                     }
                 } else if (code == 400 ||
                         code == 404) {
@@ -304,7 +304,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
 
     fun getRequestCount() {
         compositeDisposable!!.add(dataManager!!.getRequestCount(dataManager!!.getUserToken(),
-                AppApplication.getAppApplication().configuration.BASE_URL + "countSummary/get-kyc/" + dataManager!!.getUserId()).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any?>() {
+                AppApplication.getAppApplication().configuration.BASE_URL + "countSummary/get-kyc/" + dataManager!!.getUserId()).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any>() {
             override fun onNext(t: Any) {
                 // The cast routes to the typed onNext below. Without it the call would recurse
                 // into this method.
@@ -384,7 +384,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
         resetLoaders()
         compositeDisposable?.add(
                 dataManager!!.getUsersSkuMasterOnDashboard(dataManager!!.getUserToken(),
-                        AppApplication.getAppApplication().configuration.BASE_URL + "sku/getProducts/" + dataManager.getUserId(), 1, 1).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any?>() {
+                        AppApplication.getAppApplication().configuration.BASE_URL + "sku/getProducts/" + dataManager.getUserId(), 1, 1).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any>() {
                     override fun onNext(t: Any) {
                         // The cast routes to the typed onNext below. Without it the call would
                         // recurse into this method.
@@ -426,7 +426,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
         retry!!.set(false)
         compositeDisposable!!.add(dataManager!!.getRetailerBalanceCount(dataManager!!.getUserToken(),
                 AppApplication.getAppApplication().configuration.BASE_URL + "countSummary/get-earning/" + dataManager!!.getUserId() + "?limit=" + limit + "&offset=" + offset + " "
-        ).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any?>() {
+        ).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any>() {
             override fun onNext(t: Any) {
                 // The cast routes to the typed onNext below. Without it the call would recurse
                 // into this method.
@@ -479,8 +479,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
         compositeDisposable!!.add(dataManager!!.getConfiguration(token, deviceId, AppConstants.environment, AppApplication.getAppApplication().language_id)
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
-                .subscribeWith(object : DisposableObserver<CommonResponse<Configuration?>?>() {
-                    override fun onNext(t: CommonResponse<Configuration?>?) {
+                .subscribeWith(object : DisposableObserver<CommonResponse<Configuration>>() {
+                    override fun onNext(t: CommonResponse<Configuration>) {
                         if (t != null && t.responseCode != null && t.responseCode == 200) {
                             setConfiguration(t)
                         } else {
@@ -501,7 +501,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                 }))
     }
 
-    private fun setConfiguration(count: CommonResponse<Configuration?>) {
+    private fun setConfiguration(count: CommonResponse<Configuration>) {
         val result = ConfigurationResult()
         result.setResult(true)
         // Replaces the application-wide configuration whose BASE_URL every request in this class
@@ -534,7 +534,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
     fun getBannerImages() {
         retry!!.set(false)
         compositeDisposable!!.add(dataManager!!.getBannerData(dataManager!!.getUserToken(),
-                AppApplication.getAppApplication().configuration.BASE_URL + "offer", "1").subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any?>() {
+                AppApplication.getAppApplication().configuration.BASE_URL + "offer", "1").subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any>() {
             override fun onNext(t: Any) {
                 onNext(t as Response<BaseResponse<List<OffersObject>?>?>)
             }
@@ -544,7 +544,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                 retry!!.set(false)
             }
 
-            fun onNext(t: Response<BaseResponse<List<OffersObject>?>?>?) {
+            fun onNext(t: Response<BaseResponse<List<OffersObject>?>?>) {
                 if (t != null &&
                         t.code() == AppConstants.STATUS_OK) {
                     if (t.body()?.data?.isNotEmpty()!!) {
@@ -564,14 +564,14 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
         resetLoaders()
         Log.d("Called", "Called ")
         compositeDisposable!!.add(dataManager!!.getDBTTransfersRecord(dataManager!!.getUserToken(),
-                AppApplication.getAppApplication().configuration.BASE_URL + "users/" + dataManager!!.getUserId() + "/dbt/transfer").subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any?>() {
+                AppApplication.getAppApplication().configuration.BASE_URL + "users/" + dataManager!!.getUserId() + "/dbt/transfer").subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Any>() {
             override fun onNext(t: Any) {
                 // The cast routes to the typed onNext below. Without it the call would recurse
                 // into this method.
                 onNext(t as Response<BaseResponse<List<DailyFinTransferModel?>?>?>)
             }
 
-            fun onNext(t: Response<BaseResponse<List<DailyFinTransferModel?>?>?>?) {
+            fun onNext(t: Response<BaseResponse<List<DailyFinTransferModel?>?>?>) {
                 if (t != null &&
                         t.code() == 200) {
                     if (t.body()?.data?.isNotEmpty()!!) {
@@ -596,7 +596,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
         compositeDisposable!!.add(dataManager!!.getDisposalCard(dataManager!!.getUserToken(),
                 AppApplication.getAppApplication().configuration.BASE_URL + ("users/getUserDisposition/"
                         + dataManager!!.getUserId())
-                , AppApplication.getAppApplication().language_id).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<ArrayList<DisposalCard>>>?>() {
+                , AppApplication.getAppApplication().language_id).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<ArrayList<DisposalCard>>>>() {
             // Banners load only after the disposal cards stream completes. After an error, banners
             // are not requested.
             override fun onComplete() {
@@ -643,7 +643,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
         // with the banners URL.
         compositeDisposable!!.add(dataManager!!.getDisposalCard(dataManager!!.getUserToken(),
                 AppApplication.getAppApplication().configuration.BASE_URL + ("offer/banners?is_display_app=" + 1)
-                , AppApplication.getAppApplication().language_id).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<ArrayList<DisposalCard>>>?>() {
+                , AppApplication.getAppApplication().language_id).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<ArrayList<DisposalCard>>>>() {
             override fun onComplete() {
                 loader!!.set(false)
             }
@@ -684,8 +684,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                 AppApplication.getAppApplication().configuration.BASE_URL + "users/" + dataManager!!.getUserId() + "/version",
                 firebaseToken).subscribeOn(scheduleProvider?.io())
                 .observeOn(scheduleProvider?.ui())
-                .subscribeWith(object : DisposableObserver<Response<BaseResponse<Any?>?>?>() {
-                    override fun onNext(t: Response<BaseResponse<Any?>?>) {
+                .subscribeWith(object : DisposableObserver<Response<BaseResponse<Any>>>() {
+                    override fun onNext(t: Response<BaseResponse<Any>>) {
                         Log.d("Firebase", navigator!!.getStringData(R.string.success))
                     }
 
@@ -745,8 +745,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
 
     fun fetchCurrentDetails(redeem_id: String) {
         loader!!.set(true)
-        compositeDisposable!!.add(dataManager!!.getRedeemTrack(dataManager!!.getUserToken(), AppApplication.getAppApplication().configuration.BASE_URL + "redeem/details?redeem_id=" + redeem_id + "&user_id=" + dataManager!!.getUserId()).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<RewardDetails?>?>?>() {
-            override fun onNext(resp: Response<BaseResponse<RewardDetails?>?>) {
+        compositeDisposable!!.add(dataManager!!.getRedeemTrack(dataManager!!.getUserToken(), AppApplication.getAppApplication().configuration.BASE_URL + "redeem/details?redeem_id=" + redeem_id + "&user_id=" + dataManager!!.getUserId()).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<RewardDetails>>>() {
+            override fun onNext(resp: Response<BaseResponse<RewardDetails>>) {
                 // A non-200 code reports SERVER_ERROR. A 200 without data does nothing. The loader
                 // is cleared in onComplete or onError.
                 if (resp.code() == AppConstants.STATUS_OK) {
@@ -775,8 +775,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
 
     fun logOutCall() {
         setIsLoading(true)
-        compositeDisposable!!.add(dataManager!!.doUnauthorizedLogout(dataManager!!.getUserToken(), AppApplication.getAppApplication().configuration.BASE_URL + "users/logout", dataManager!!.getUserId()).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<Any?>?>?>() {
-            override fun onNext(t: Response<BaseResponse<Any?>?>?) {
+        compositeDisposable!!.add(dataManager!!.doUnauthorizedLogout(dataManager!!.getUserToken(), AppApplication.getAppApplication().configuration.BASE_URL + "users/logout", dataManager!!.getUserId()).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<Any>>>() {
+            override fun onNext(t: Response<BaseResponse<Any>>) {
                 if (t != null) {
                     val code = t.code()
                     // Both UPDATE_OR_GET and INSERT count as a successful logout. Local session
@@ -815,8 +815,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
         loader!!.set(true)
         retry!!.set(false)
         compositeDisposable!!.add(dataManager!!.getNotifications(dataManager!!.getUserToken(),
-                AppApplication.getAppApplication().configuration.BASE_URL + "notifications/" + dataManager!!.getUserId() + "/notifications").subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<Notification?>?>?>() {
-            override fun onNext(resp: Response<BaseResponse<Notification?>?>) {
+                AppApplication.getAppApplication().configuration.BASE_URL + "notifications/" + dataManager!!.getUserId() + "/notifications").subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<Notification>>>() {
+            override fun onNext(resp: Response<BaseResponse<Notification>>) {
                 if (resp.code() == AppConstants.STATUS_OK) {
                     // A count above zero shows the badge with that count. Zero hides it and resets
                     // the text to "0".
@@ -864,8 +864,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
         retry!!.set(false)
         Log.d("getUserToken", dataManager!!.getUserToken().toString())
         compositeDisposable!!.add(dataManager!!.getUsersSummary(dataManager!!.getUserToken(),
-                AppApplication.getAppApplication().configuration.BASE_URL + "users/" + dataManager!!.getUserId() + "/points/summary").subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<GetUserSummaryResponse?>?>?>() {
-            override fun onNext(resp: Response<BaseResponse<GetUserSummaryResponse?>?>) {
+                AppApplication.getAppApplication().configuration.BASE_URL + "users/" + dataManager!!.getUserId() + "/points/summary").subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<GetUserSummaryResponse>>>() {
+            override fun onNext(resp: Response<BaseResponse<GetUserSummaryResponse>>) {
                 if (resp.code() == AppConstants.STATUS_OK) {
                     resp.body()?.data?.let {
                         it.summary ?.let { setUsersProfile(it.user) }
@@ -911,8 +911,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
     fun fetchPointsBalance() {
         retry!!.set(false)
         loader!!.set(true)
-        compositeDisposable!!.add(dataManager!!.getSummaryPoints(dataManager!!.getUserToken(), AppApplication.getAppApplication().configuration.BASE_URL + ("users/" + dataManager!!.getUserId() + "/points/passbook")).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<SummaryPointsResponce?>?>?>() {
-            override fun onNext(resp: Response<BaseResponse<SummaryPointsResponce?>?>) {
+        compositeDisposable!!.add(dataManager!!.getSummaryPoints(dataManager!!.getUserToken(), AppApplication.getAppApplication().configuration.BASE_URL + ("users/" + dataManager!!.getUserId() + "/points/passbook")).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<SummaryPointsResponce>>>() {
+            override fun onNext(resp: Response<BaseResponse<SummaryPointsResponce>>) {
                 if (resp.code() == AppConstants.STATUS_OK) {
                     resp.body()?.data?.let {
 
@@ -958,8 +958,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
     fun fetchProductList() {
         retry!!.set(false)
         loader!!.set(true)
-        compositeDisposable!!.add(dataManager!!.getProductList(dataManager!!.getUserToken(), AppApplication.getAppApplication().configuration.BASE_URL + ("sku/getProductList")).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<ProductListResponse?>?>?>() {
-            override fun onNext(resp: Response<BaseResponse<ProductListResponse?>?>) {
+        compositeDisposable!!.add(dataManager!!.getProductList(dataManager!!.getUserToken(), AppApplication.getAppApplication().configuration.BASE_URL + ("sku/getProductList")).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<ProductListResponse>>>() {
+            override fun onNext(resp: Response<BaseResponse<ProductListResponse>>) {
                 if (resp.code() == AppConstants.STATUS_OK) {
                     resp.body()?.data?.let {
 
@@ -990,8 +990,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
         retry!!.set(false)
         loader!!.set(true)
         compositeDisposable!!.add(dataManager!!.getWishListObject(dataManager!!.getUserToken(), AppApplication.getAppApplication().configuration.BASE_URL + ("rewards/wishlist?user_id=" + dataManager!!.getUserId()
-                + "&language_id=" + AppApplication.getAppApplication().language_id)).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<RewardListResponse?>?>?>() {
-            override fun onNext(resp: Response<BaseResponse<RewardListResponse?>?>) {
+                + "&language_id=" + AppApplication.getAppApplication().language_id)).subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<RewardListResponse>>>() {
+            override fun onNext(resp: Response<BaseResponse<RewardListResponse>>) {
                 // A 200 with data updates the wish list, the progress bar and the margin labels
                 // through setCardWishList.
                 if (resp.code() == AppConstants.STATUS_OK) {

@@ -724,7 +724,7 @@ class PersonalDetailsModel(
                 AppApplication.appApplication.configuration.BASE_URL+"festival", data)
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
-                .subscribeWith(object : DisposableObserver<Response<BaseResponse<Any?>>>() {
+                .subscribeWith(object : DisposableObserver<Response<BaseResponse<Any>>>() {
                     // Both callbacks clear loading and retry, so the state ends the same whichever
                     // arrives first.
                     override fun onComplete() {
@@ -732,7 +732,7 @@ class PersonalDetailsModel(
                         setIsRetry(false)
                     }
 
-                    override fun onNext(t: Response<BaseResponse<Any?>>?) {
+                    override fun onNext(t: Response<BaseResponse<Any>>) {
                         setIsLoading(false)
                         setIsRetry(false)
                         t?.errorBody()

@@ -256,7 +256,7 @@ class AddAddressFragment : BaseFragment<FragmentAddAddressBinding, AddAddressMod
         model.loader.set(false)
     }
 
-    private fun setAddressData(address: Address?) {
+    private fun setAddressData(address: Address) {
         model.addressObject.assignAddressData(address)
         model.initView(model.addressObject, false)
     }

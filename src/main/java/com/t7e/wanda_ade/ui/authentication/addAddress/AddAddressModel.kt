@@ -500,7 +500,7 @@ class AddAddressModel(dataManager: DataManager, scheduleProviders: ScheduleProvi
 
     private fun getAddAddressData(): AddAddressObject {
         // Geocoded from the address loaded in initView, not from the fields the user edited.
-        val geoAddress = navigator.getLocationFromAddress(addressObject.completeAddressData)
+        val geoAddress = navigator.getLocationFromAddress(addressObject.getCompleteAddressData())
         val addressData = AddAddressObject()
         val pincodeData = getTaggedData()
 

@@ -82,8 +82,8 @@ class AddCityModel(
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribeWith(object :
-                    DisposableObserver<Response<BaseResponse<GetCityResponse>?>?>() {
-                    override fun onNext(response: Response<BaseResponse<GetCityResponse>?>?) {
+                    DisposableObserver<Response<BaseResponse<GetCityResponse>>>() {
+                    override fun onNext(response: Response<BaseResponse<GetCityResponse>>) {
                         if (response!!.code() == AppConstants.STATUS_OK) {
                             val data = response.body()?.data
                             data?.area?.let {

@@ -131,8 +131,8 @@ class GetOtpModel(dataManager: DataManager, scheduleProviders: ScheduleProviders
         compositeDisposable.add(dataManager.getConfiguration(token,deviceId,AppConstants.environment,AppApplication.getAppApplication().getLanguage_id())
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
-                .subscribeWith(object : DisposableObserver<CommonResponse<Configuration?>?>() {
-                    override fun onNext(items: CommonResponse<Configuration?>?) {
+                .subscribeWith(object : DisposableObserver<CommonResponse<Configuration>>() {
+                    override fun onNext(items: CommonResponse<Configuration>) {
                         // let also runs on null, so the safe call below is what handles a null
                         // response.
                         items.let {
@@ -156,7 +156,7 @@ class GetOtpModel(dataManager: DataManager, scheduleProviders: ScheduleProviders
         )
     }
 
-    private fun setConfiguration(items: CommonResponse<Configuration?>?) {
+    private fun setConfiguration(items: CommonResponse<Configuration>?) {
         ConfigurationResult().setResult(true)
         // The non-null assertion on items holds because this is called only after
         // items?.responseCode matched 200.
@@ -177,8 +177,8 @@ class GetOtpModel(dataManager: DataManager, scheduleProviders: ScheduleProviders
                 dataManager.requestLoginOtp(AppApplication.getAppApplication().getConfiguration().getBASE_URL() + "users/login", request)
                         .subscribeOn(scheduleProvider.io())
                         .observeOn(scheduleProvider.ui())
-                        .subscribeWith(object : DisposableObserver<Response<BaseResponse<GetOtpResponse?>?>?>() {
-                            override fun onNext(response: Response<BaseResponse<GetOtpResponse?>?>?) {
+                        .subscribeWith(object : DisposableObserver<Response<BaseResponse<GetOtpResponse>>>() {
+                            override fun onNext(response: Response<BaseResponse<GetOtpResponse>>) {
                                 // A null response is dropped. Loading still ends in onComplete.
                                 if (response == null) return
                                 // UPDATE_OR_GET and INSERT are handled the same way: the user id

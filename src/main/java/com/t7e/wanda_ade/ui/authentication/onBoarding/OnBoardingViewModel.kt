@@ -94,11 +94,11 @@ class OnBoardingViewModel(
             )
                 .subscribeOn(scheduleProvider!!.io())
                 .observeOn(scheduleProvider.ui())
-                .subscribeWith(object : DisposableObserver<CommonResponse<Configuration?>?>() {
+                .subscribeWith(object : DisposableObserver<CommonResponse<Configuration>>() {
 
                     // Any code other than 200, including a null response, shows retry as a
                     // non-network error.
-                    override fun onNext(count: CommonResponse<Configuration?>?) {
+                    override fun onNext(count: CommonResponse<Configuration>) {
                         val i: Int? = count?.responseCode
                         when (i) {
                             200 -> {
@@ -146,7 +146,7 @@ class OnBoardingViewModel(
      * The configuration is stored on the application before the navigator is notified. Both data
      * and show_maintenance must be non-null, or this throws.
      */
-    private fun setConfiguration(count: CommonResponse<Configuration?>) {
+    private fun setConfiguration(count: CommonResponse<Configuration>) {
         val configurationResult = ConfigurationResult()
         configurationResult.result = true
         AppApplication.appApplication!!.configuration = count.data

@@ -46,7 +46,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterModel>(),
         return R.layout.activity_register
     }
 
-    override fun getViewModel(): RegisterModel? {
+    override fun getViewModel(): RegisterModel {
         return registerModel
     }
 

@@ -91,8 +91,8 @@ class RetailerListFragment : BaseFragment<FragmentRetailerListBinding, RetailerL
         // The edit flag is passed on so that the search screen stays in the same mode.
         bundle.putBoolean(AppConstants.IS_EDIT, edit)
         startActivity(UserRegistrationActivity.newInstance(
-            baseContext = activity!!.baseContext,
-            mode = "RETAILER_SEARCH",
+            context = activity!!.baseContext,
+            screenName = "RETAILER_SEARCH",
             bundle = bundle
         ))
     }
@@ -106,8 +106,8 @@ class RetailerListFragment : BaseFragment<FragmentRetailerListBinding, RetailerL
             bundle.putSerializable(AppConstants.RETAILER,retailer)
             bundle.putBoolean(AppConstants.IS_EDIT,edit)
             startActivity(UserRegistrationActivity.newInstance(
-                baseContext = activity!!.baseContext,
-                mode = "RETAILER_MAPPING",
+                context = activity!!.baseContext,
+                screenName = "RETAILER_MAPPING",
                 bundle = bundle
             ))
         }else{

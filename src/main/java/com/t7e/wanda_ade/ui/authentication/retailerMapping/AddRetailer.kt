@@ -75,15 +75,15 @@ class AddRetailer : BaseFragment<FragmentAddRetailerBinding, AddRetailerModel>()
         if (edit) {
             startActivity(
                 UserRegistrationActivity.newInstance(
-                    baseContext = activity!!.baseContext,
-                    mode = "BASIC_USER_INFO_CONFIRM"
+                    context = activity!!.baseContext,
+                    screenName = "BASIC_USER_INFO_CONFIRM"
                 )
             )
         } else {
             startActivity(
                 UserRegistrationActivity.newInstance(
-                    baseContext = activity!!.baseContext,
-                    mode = "BASIC_USER_INFO"
+                    context = activity!!.baseContext,
+                    screenName = "BASIC_USER_INFO"
                 )
             )
         }

@@ -469,7 +469,7 @@ class UserBasicInfoViewModel(dataManager: DataManager,
 
 
         if (!isValid) return
-        endUserProfile.user_id = CommonUtils.convertStringToInt(dataManager.userId)
+        endUserProfile.user_id = CommonUtils.convertStringToInt(dataManager.userId).toLong()
         val first_name = firstName.get().toString()
 
         val last_name = lastName.get().toString()

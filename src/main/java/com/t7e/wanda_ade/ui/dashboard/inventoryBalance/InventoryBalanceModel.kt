@@ -44,8 +44,8 @@ class InventoryBalanceModel(dataManager: DataManager, scheduleProviders: Schedul
         compositeDisposable.add(dataManager.getRetailerBalanceCount(dataManager.userToken, url)
             .subscribeOn(scheduleProvider.io())
             .observeOn(scheduleProvider.ui())
-            .subscribeWith(object : DisposableObserver<Response<BaseResponse<MutableList<RetailerBalanceCountResponse>>>>() {
-                override fun onNext(response: Response<BaseResponse<MutableList<RetailerBalanceCountResponse>>>) {
+            .subscribeWith(object : DisposableObserver<Response<BaseResponse<List<RetailerBalanceCountResponse>>>>() {
+                override fun onNext(response: Response<BaseResponse<List<RetailerBalanceCountResponse>>>) {
                     when (response.code()) {
                         AppConstants.STATUS_OK -> {
                             // A null body or null data leaves the list and offset unchanged.

@@ -169,9 +169,9 @@ class VerificationDialog : BaseDialog(), PainterProfileActivity.KycImageShowList
         }
 
         model.showKycSummary.set(true)
-        binding.kycId.text = painterData.kyc_number
-        binding.kycName.text = painterData.kyc_name
-        binding.kycType.text = getKycType(painterData.kyc_type_id)
+        binding.kycId.setText(painterData.kyc_number)
+        binding.kycName.setText(painterData.kyc_name)
+        binding.kycType.setText(getKycType(painterData.kyc_type_id))
         showKycFront(painterData.kyc_front_pic)
         // The back image is used only for type "2" or "3" and only when a back path exists. All
         // other types show just the front.

@@ -136,7 +136,7 @@ class PainterProfileModel(dataManager: DataManager, scheduleProviders: ScheduleP
                 AppApplication.appApplication.configuration.BASE_URL + "kyc/updateKyc_details",
                 status_id, source, area_development_remarks, user_id, action_by, getMultiPart(verification.kyc_kyc_selfie_with_visitor_painter),ade_status_id
             ).subscribeOn(scheduleProvider.io()).observeOn(scheduleProvider.ui())
-                .subscribeWith(object : DisposableObserver<Response<BaseResponse<Any>?>>() {
+                .subscribeWith(object : DisposableObserver<Response<BaseResponse<Any>>>() {
 
                     override fun onComplete() {
                         // Runs after any completed response, OK or not. It refetches KYC so that
@@ -145,7 +145,7 @@ class PainterProfileModel(dataManager: DataManager, scheduleProviders: ScheduleP
                         loader.set(false)
                     }
 
-                    override fun onNext(response: Response<BaseResponse<Any>?>) {
+                    override fun onNext(response: Response<BaseResponse<Any>>) {
                         if (response.code() == AppConstants.STATUS_OK) {
                             navigator.showMessage(navigator.getStringData(R.string.verification_complete))
                         } else {

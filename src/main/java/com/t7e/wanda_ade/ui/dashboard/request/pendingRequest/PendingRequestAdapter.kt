@@ -72,7 +72,7 @@ class PendingRequestAdapter(
             binding.name.text = data.retailer_name
             binding.requestId.text = data.request_id.toString()
             // Show the points as a whole number without the decimal part
-            binding.totalPointsCount.text = (floor(data.total_points).toString()).split(".")[0]
+            binding.totalPointsCount.text = (floor(data.total_points.toDouble()).toString()).split(".")[0]
             // The points line above turns 12.7 into floor 12.0, then "12.0", then "12".
             binding.totalSkuCount.text = data.total_sku.toString()
             binding.date.text = data.creation_date

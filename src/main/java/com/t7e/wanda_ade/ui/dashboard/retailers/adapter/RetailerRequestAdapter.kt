@@ -67,7 +67,7 @@ class RetailerRequestAdapter(val context: Context) :
             // Flooring and then splitting at "." keeps the whole part: 45.9 becomes 45.0, shown as
             // "45".
             binding.totalPointsCount.text =
-                kotlin.math.floor(data.total_points).toString().split(".")[0]
+                kotlin.math.floor(data.total_points.toDouble()).toString().split(".")[0]
             binding.totalSkuCount.text = data.total_sku.toString()
             binding.date.text = data.creation_date
 

@@ -235,7 +235,7 @@ class RedemptionModel(dataManager: DataManager,
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribeWith(object :
-                    DisposableObserver<Response<BaseResponse<GetAddressResponse?>?>?>() {
+                    DisposableObserver<Response<BaseResponse<GetAddressResponse>>>() {
                     override fun onComplete() {
                         loader.set(false)
                     }
@@ -247,7 +247,7 @@ class RedemptionModel(dataManager: DataManager,
                         retry.set(true)
                     }
 
-                    override fun onNext(t: Response<BaseResponse<GetAddressResponse?>?>) {
+                    override fun onNext(t: Response<BaseResponse<GetAddressResponse>>) {
                         if (t.code() == AppConstants.STATUS_OK) {
                             t.body()?.data?.addresses?.let {
                                 setAddress(
@@ -343,7 +343,7 @@ class RedemptionModel(dataManager: DataManager,
                 )
                         .subscribeOn(scheduleProvider.io())
                         .observeOn(scheduleProvider.ui())
-                        .subscribeWith(object : DisposableObserver<Response<BaseResponse<List<RewardsListObject>>>?>() {
+                        .subscribeWith(object : DisposableObserver<Response<BaseResponse<List<RewardsListObject>>>>() {
                             // Runs whenever the catalogue call completes without an error,
                             // including after a 404 or an empty list. The eligibility check
                             // therefore always follows, and its onComplete is what clears the
@@ -456,7 +456,7 @@ class RedemptionModel(dataManager: DataManager,
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribeWith(
-                    object : DisposableObserver<Response<BaseResponse<GetRewardsDetails?>>>() {
+                    object : DisposableObserver<Response<BaseResponse<GetRewardsDetails>>>() {
                         override fun onComplete() {
                             loader.set(false)
                         }
@@ -467,7 +467,7 @@ class RedemptionModel(dataManager: DataManager,
                             loader.set(false)
                         }
 
-                        override fun onNext(t: Response<BaseResponse<GetRewardsDetails?>>) {
+                        override fun onNext(t: Response<BaseResponse<GetRewardsDetails>>) {
                             if (t.code() == AppConstants.STATUS_OK) {
                                 t.body()?.data?.let {
                                     navigator.setDetailedReward(it)
