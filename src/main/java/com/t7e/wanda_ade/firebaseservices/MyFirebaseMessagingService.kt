@@ -90,7 +90,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * Returns the stored login flag. It also applies the saved language first, so the screen
      * opened from the tap uses it.
      */
-    private fun getUserId(): Boolean {
+    private fun isLoggedIn(): Boolean {
         val commonPref = this.getSharedPreferences(CommonUtils.PREFERENCE_FILE_NAME, Context.MODE_PRIVATE)
         val isLogin = commonPref.getBoolean("IS_LOGGED", false)
         // An empty stored string yields null here, which the check below handles.
@@ -149,7 +149,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
         // Users who are not logged in always start at the splash screen, whatever the payload asks
         // for.
-        val activityClass: Intent = if (!getUserId()) {
+        val activityClass: Intent = if (!isLoggedIn()) {
             Intent(this, SplashActivity::class.java)
         } else {
             val activityClass = DynamicNavigator().getNavigationPage(this, data)

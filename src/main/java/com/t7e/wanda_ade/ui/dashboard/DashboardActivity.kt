@@ -421,8 +421,8 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
         CommonViewDialog.newInstance(
             title = getString(R.string.session_expire_title),
             message = getString(R.string.login_again),
-            buttonLabel = getString(R.string.logout_ok_label),
-            listener = object : CommonViewDialog.SingleListener {
+            ok = getString(R.string.logout_ok_label),
+            singleListener = object : CommonViewDialog.SingleListener {
                 override fun okClick() {
                     model.logOutConfirm()
                 }
@@ -448,8 +448,8 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
         CommonViewDialog.newInstance(
             title = getString(R.string.alert),
             message = getString(R.string.bank_account_mandatory),
-            buttonLabel = getString(R.string.update),
-            cancelLabel = getString(R.string.close),
+            ok = getString(R.string.update),
+            cancel = getString(R.string.close),
             listener = object : CommonViewDialog.Listener {
                 override fun okClick() {}
 
@@ -562,8 +562,8 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
                 CommonViewDialog.newInstance(
                     title = getString(R.string.logout_label),
                     message = getString(R.string.logout_message_label),
-                    buttonLabel = getString(R.string.logout_ok_label),
-                    cancelLabel = getString(R.string.logout_cancel_label),
+                    ok = getString(R.string.logout_ok_label),
+                    cancel = getString(R.string.logout_cancel_label),
                     listener = this
                 ).show(supportFragmentManager)
             }

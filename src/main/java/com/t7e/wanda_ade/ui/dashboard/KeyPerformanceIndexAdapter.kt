@@ -55,9 +55,9 @@ class KeyPerformanceIndexAdapter(val context: Context) : RecyclerView.Adapter<Ba
 
             mBinding.elements.text = list.elements
 
-            mBinding.current.text = list.current_Month
-            mBinding.total.text = list.total
-            mBinding.last3.text = list.last_3_Month
+            mBinding.current.text = list.Current_Month
+            mBinding.total.text = list.Total
+            mBinding.last3.text = list.Last_3_Month
 
             // Matching is exact and case-sensitive. For any other label the icon view is left as
             // it already was.

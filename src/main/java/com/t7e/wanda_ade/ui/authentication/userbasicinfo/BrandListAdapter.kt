@@ -37,9 +37,9 @@ class BrandListAdapter(private var brandList: ArrayList<BrandList>):RecyclerView
         // result, only the current item is updated.
         holder.brandcheckbox.setOnCheckedChangeListener { _, isChecked ->
             if(isChecked){
-                item.brandIsSelected = true
+                item.BrandIsSelected = true
             }else{
-                item.brandIsSelected = false
+                item.BrandIsSelected = false
             }
         }
     }

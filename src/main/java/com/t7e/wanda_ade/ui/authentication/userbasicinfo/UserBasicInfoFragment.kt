@@ -798,7 +798,7 @@ class UserBasicInfoFragment : BaseFragment<FragmentUserBasicInfoBinding, UserBas
     override fun showSessionExpire() {
         val dialog = CommonViewDialog.newInstance(
             getString(R.string.session_expire_title),
-            msg = getString(R.string.login_again),
+            message = getString(R.string.login_again),
             getString(R.string.logout_ok_label),
             getString(R.string.no_label),
             listener = object : CommonViewDialog.Listener {

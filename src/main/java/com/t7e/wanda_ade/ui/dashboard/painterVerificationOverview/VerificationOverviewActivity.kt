@@ -186,7 +186,7 @@ class VerificationOverviewActivity :
             data.status_id == "1" -> {
                 //show verification dialog
                 val dialog=VerificationDialog.newInstance(data,adeId,adeName)
-                dialog.listenerData=object :VerificationDialog.Listener{
+                dialog.listener=object :VerificationDialog.Listener{
                     override fun setPancardImage() {
                         chooseImage()
                     }

@@ -663,7 +663,7 @@ class RewardCatalogueModel(dataManager: DataManager,
                             if (code == AppConstants.STATUS_OK) {
                                 response.body()?.let { response ->
                                     response.data?.let { data ->
-                                        navigator.setOrderList(ArrayList(data.orders), data.server_date)
+                                        navigator.setOrderList(ArrayList(data.Orders), data.server_date)
                                         orderProgress.set(false)
                                         orderRetry.set(false)
                                         orderListItemPresent.set(true)

@@ -206,11 +206,9 @@ class ConfirmAddressFragment : BaseFragment<FragmentConfirmAddressBinding, Confi
         return model
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_confirm_address
+    override fun getLayoutId(): Int = R.layout.fragment_confirm_address
 
-    override val bindingVariable: Int
-        get() = 10
+    override fun getBindingVariable(): Int = 10
 
     override fun selectGender(type: Int) {
     }
@@ -321,7 +319,7 @@ class ConfirmAddressFragment : BaseFragment<FragmentConfirmAddressBinding, Confi
     fun openContactsList() {
         (activity as UserRegistrationActivity).setFragmentRefreshListener(
                 object : UserRegistrationActivity.FragmentUpdateContact {
-                    override fun loadContacts(phoneNumber: String, name: String) {
+                    override fun loadContacts(phoneNumber: String, name: String?) {
                         // Whitespace is removed and only the last 10 characters are kept when the
                         // result is longer. Example: "+12 3456 789 012" becomes "+123456789012"
                         // (13 chars), and the kept value is "3456789012".
@@ -428,7 +426,7 @@ class ConfirmAddressFragment : BaseFragment<FragmentConfirmAddressBinding, Confi
 
     private fun reInitializeMasterData() {
         userDataMaster = model.registrationData
-        model.setUserDataMaster(userDataMaster)
+        model.userDataMaster = userDataMaster
     }
 
     override fun yearOfExp(): String {
@@ -463,7 +461,7 @@ class ConfirmAddressFragment : BaseFragment<FragmentConfirmAddressBinding, Confi
 
     override fun changeAddress(addressObject: AddressObject) {
         val object1 = UserDataMaster()
-        object1.setAddress(addressObject)
+        object1.address = addressObject
         val intent = UserRegistrationActivity.newInstance(activity!!.baseContext, "ADD_ADDRESS")
         intent.putExtra(AppConstants.UPDATE, false)
         intent.putExtra(AppConstants.IS_EDIT, true)

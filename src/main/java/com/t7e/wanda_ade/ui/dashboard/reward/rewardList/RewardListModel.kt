@@ -148,8 +148,8 @@ class RewardListModel : BaseViewModel<RewardListNavigator> {
                                             // Replaces the contents of the same list instance, so
                                             // references held elsewhere see the new orders.
                                             orderList.clear()
-                                            orderList.addAll(ArrayList(data.orders))
-                                            if (data.orders.isEmpty()) {
+                                            orderList.addAll(ArrayList(data.Orders))
+                                            if (data.Orders.isEmpty()) {
                                                 emptyList.set(true)
                                             } else {
                                                 emptyList.set(false)
