@@ -336,7 +336,7 @@ public class ActivityNewProductListBindingImpl extends ActivityNewProductListBin
             case 7: {
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.sort(viewModel.DESC_NAME)
-                    java.lang.String viewModelDESCNAME = viewModel.getDESC_NAME();
+                    int viewModelDESCNAME = viewModel.getDESC_NAME();
 
                     viewModel.sort(viewModelDESCNAME);
                 }
@@ -376,7 +376,7 @@ public class ActivityNewProductListBindingImpl extends ActivityNewProductListBin
             case 8: {
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.sort(viewModel.ASC_POINTS)
-                    java.lang.String viewModelASCPOINTS = viewModel.getASC_POINTS();
+                    int viewModelASCPOINTS = viewModel.getASC_POINTS();
 
                     viewModel.sort(viewModelASCPOINTS);
                 }
@@ -396,7 +396,7 @@ public class ActivityNewProductListBindingImpl extends ActivityNewProductListBin
             case 9: {
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.sort(viewModel.DESC_POINTS)
-                    java.lang.String viewModelDESCPOINTS = viewModel.getDESC_POINTS();
+                    int viewModelDESCPOINTS = viewModel.getDESC_POINTS();
 
                     viewModel.sort(viewModelDESCPOINTS);
                 }
@@ -427,7 +427,7 @@ public class ActivityNewProductListBindingImpl extends ActivityNewProductListBin
             case 6: {
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.sort(viewModel.ASC_NAME)
-                    java.lang.String viewModelASCNAME = viewModel.getASC_NAME();
+                    int viewModelASCNAME = viewModel.getASC_NAME();
 
                     viewModel.sort(viewModelASCNAME);
                 }

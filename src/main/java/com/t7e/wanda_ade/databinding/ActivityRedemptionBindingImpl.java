@@ -791,7 +791,7 @@ public class ActivityRedemptionBindingImpl extends ActivityRedemptionBinding imp
         switch(sourceId) {
             case 3: {
                 // ViewModel.selectedVoucher(ViewModel.VOUCHER2)
-                java.lang.String viewModelSelectedVoucherViewModelVOUCHER2 = null;
+                int viewModelSelectedVoucherViewModelVOUCHER2 = 0;
                 if (viewModelIsNotNull) {
                     // read ViewModel.VOUCHER2
                     viewModelSelectedVoucherViewModelVOUCHER2 = viewModel.getVOUCHER2();
@@ -803,7 +803,7 @@ public class ActivityRedemptionBindingImpl extends ActivityRedemptionBinding imp
             }
             case 4: {
                 // ViewModel.selectedVoucher(ViewModel.VOUCHER3)
-                java.lang.String viewModelSelectedVoucherViewModelVOUCHER3 = null;
+                int viewModelSelectedVoucherViewModelVOUCHER3 = 0;
                 if (viewModelIsNotNull) {
                     // read ViewModel.VOUCHER3
                     viewModelSelectedVoucherViewModelVOUCHER3 = viewModel.getVOUCHER3();
@@ -836,7 +836,7 @@ public class ActivityRedemptionBindingImpl extends ActivityRedemptionBinding imp
             }
             case 2: {
                 // ViewModel.selectedVoucher(ViewModel.VOUCHER1)
-                java.lang.String viewModelSelectedVoucherViewModelVOUCHER1 = null;
+                int viewModelSelectedVoucherViewModelVOUCHER1 = 0;
                 if (viewModelIsNotNull) {
                     // read ViewModel.VOUCHER1
                     viewModelSelectedVoucherViewModelVOUCHER1 = viewModel.getVOUCHER1();

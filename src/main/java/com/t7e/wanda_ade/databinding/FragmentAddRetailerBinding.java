@@ -160,6 +160,6 @@ public abstract class FragmentAddRetailerBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAddRetailerBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view. It must be the root of a fragment_add_retailer layout.
-        return bind(component, view, R.layout.fragment_add_retailer);
+        return (FragmentAddRetailerBinding)bind(component, view, R.layout.fragment_add_retailer);
     }
 }

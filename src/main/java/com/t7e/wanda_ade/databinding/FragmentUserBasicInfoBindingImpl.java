@@ -1174,11 +1174,11 @@ public class FragmentUserBasicInfoBindingImpl extends FragmentUserBasicInfoBindi
         // viewModel != null
         boolean viewModelJavaLangObjectNull4 = false;
         // viewModel.getDOB()
-        androidx.databinding.ObservableField<java.lang.String> viewModelGetDOB = null;
+        int viewModelGetDOB = 0;
         // viewModel
         com.t7e.wanda_ade.ui.authentication.userbasicinfo.UserBasicInfoViewModel viewModel = mViewModel;
         // viewModel.getANNIVERSARY()
-        androidx.databinding.ObservableField<java.lang.String> viewModelGetANNIVERSARY = null;
+        int viewModelGetANNIVERSARY = 0;
         // viewModel != null
         boolean viewModelJavaLangObjectNull5 = false;
         // viewModel != null

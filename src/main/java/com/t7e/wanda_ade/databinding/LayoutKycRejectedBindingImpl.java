@@ -199,7 +199,7 @@ public class LayoutKycRejectedBindingImpl extends LayoutKycRejectedBinding imple
             case 1: {
                 // localize variables for thread safety
                 // model.getCALL()
-                java.lang.String modelGetCALL = null;
+                int modelGetCALL = 0;
                 // model
                 com.t7e.wanda_ade.ui.dashboard.DashboardV1Model model = mModel;
                 // model != null
