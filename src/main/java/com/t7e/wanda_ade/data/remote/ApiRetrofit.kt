@@ -196,9 +196,9 @@ interface ApiRetrofit {
     ): Observable<Response<BaseResponse<GetRequestPointsResponce>>>
 
     /**
-     * The three query values are non-null Strings, so each is always sent. An empty string goes
-     * out as "name=" rather than being dropped. If url already holds a query string, these are
-     * appended after it with "&", in declaration order.
+     * A null query value is left out of the URL; an empty string goes out as "name=" rather than
+     * being dropped. If url already holds a query string, these are appended after it with "&", in
+     * declaration order.
      */
     @GET
     fun getPainterList(

@@ -808,7 +808,7 @@ class RewardCatalogueModel(dataManager: DataManager,
      */
     fun sort(sortingBy: Int) {
         currentSorting = sortingBy
-        val sortList = sortList(navigator.getCurrentCatalogueList())
+        val sortList = sortList(navigator.getCurrentCatalogueList() ?: return)
         navigator.setCatlog(sortList)
     }
 

@@ -30,7 +30,7 @@ interface RewardCatalogueNavigator : BaseNavigator {
     /**
      * Nullable, so callers must handle getting no catalogue list back.
      */
-    fun getCurrentCatalogueList(): ArrayList<RewardsListObject>
+    fun getCurrentCatalogueList(): ArrayList<RewardsListObject>?
     fun removeItemCallBack(pos:Int)
     fun assignSavedFilter()
     fun resetSlider()
