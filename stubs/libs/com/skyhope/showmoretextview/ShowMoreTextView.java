@@ -1,7 +1,7 @@
 /*
- * Stand-in for com.skyhope.showmoretextview's ShowMoreTextView (com.github.mahimrocky:ShowMoreText), which no
- * registry here serves: a TextView that shows its first lines, ended by an ellipsis, and shows the whole text
- * after a tap (a second tap folds it again). Only the member the app calls (RewardListAdapter, item_reward).
+ * Stand-in for com.skyhope.showmoretextview.ShowMoreTextView (ShowMoreText, not served): a TextView that shows
+ * only the first lines set by setShowingLine, ended with an ellipsis, and shows the whole text while tapped open
+ * (a tap toggles). Only the member the app calls (RewardListAdapter, item_reward).
  */
 package com.skyhope.showmoretextview;
 
@@ -11,12 +11,9 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class ShowMoreTextView extends AppCompatTextView {
+
     private int showingLine = Integer.MAX_VALUE;
     private boolean expanded;
-
-    public ShowMoreTextView(Context context) {
-        this(context, null);
-    }
 
     public ShowMoreTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
