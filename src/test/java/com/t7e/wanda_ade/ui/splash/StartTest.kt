@@ -5,19 +5,15 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
+import com.t7e.wanda_ade.AppHost
 import com.t7e.wanda_ade.R
-import com.t7e.wanda_ade.backend.BackendServer
 import com.t7e.wanda_ade.ui.authentication.UserRegistrationActivity
 import com.t7e.wanda_ade.ui.dashboard.DashboardActivity
-import com.t7e.wanda_ade.utils.CommonUtils
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,21 +31,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
-    companion object {
-        private val backend = BackendServer()
-
-        init {
-            System.setProperty("wanda.backend", backend.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
-    }
-
     private val context: Context = ApplicationProvider.getApplicationContext<Context>().also {
-        // a device has an ANDROID_ID; Robolectric's settings start without one
-        Settings.Secure.putString(it.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        AppHost.url
+        AppHost.device(it)
     }
 
     /** Launches what the launcher would and returns the intent the splash hands on after its delay. */
@@ -59,9 +43,6 @@ class StartTest {
         ShadowLooper.idleMainLooper(2000, java.util.concurrent.TimeUnit.MILLISECONDS)
         return shadowOf(splash).nextStartedActivity
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun screenshot(activity: Activity, name: String) {
         val root = activity.window.decorView
@@ -82,7 +63,7 @@ class StartTest {
         assertEquals(UserRegistrationActivity::class.java.name, next.component!!.className)
         val registration = Robolectric.buildActivity(UserRegistrationActivity::class.java, next).setup().get()
         ShadowLooper.idleMainLooper()
-        val screen = views(registration.findViewById(R.id.baseContainer))
+        val screen = AppHost.views(registration.findViewById(R.id.baseContainer))
         screen.filterIsInstance<EditText>().single()
         assertEquals("Mobile number", screen.filterIsInstance<TextInputLayout>().single().hint.toString())
         assertEquals("Continue", screen.filterIsInstance<Button>().single().text.toString())
@@ -91,8 +72,7 @@ class StartTest {
 
     @Test
     fun loggedInStartReachesTheDashboard() {
-        context.getSharedPreferences(CommonUtils.PREFERENCE_FILE_NAME, Context.MODE_PRIVATE).edit()
-            .putBoolean("IS_LOGGED", true).commit()
+        AppHost.signIn(context)
         assertEquals(DashboardActivity::class.java.name, launch().component!!.className)
     }
 }

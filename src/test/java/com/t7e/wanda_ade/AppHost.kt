@@ -1,0 +1,80 @@
+package com.t7e.wanda_ade
+
+import android.content.Context
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonParser
+import com.t7e.wanda_ade.backend.BackendServer
+import com.t7e.wanda_ade.utils.CommonUtils
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+/**
+ * What the app's host gives it in tests: the backend stand-in (in-process, the app pointed at it by the
+ * wanda.backend setting), a device id, and a signed-in session for jobs that begin behind the sign-in.
+ */
+object AppHost {
+    val backend = BackendServer()
+    val url: String = backend.start(0).also { System.setProperty("wanda.backend", it) }
+    private val http = HttpClient.newHttpClient()
+
+    /** A device has an ANDROID_ID; Robolectric's settings start without one. */
+    fun device(context: Context) {
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+    }
+
+    /** The OTP the stand-in logs for the executive's next sign-in request made by [request]. */
+    fun issuedOtp(request: () -> Unit): String {
+        val out = System.out
+        val log = ByteArrayOutputStream()
+        System.setOut(PrintStream(log, true))
+        try {
+            request()
+        } finally {
+            System.setOut(out)
+        }
+        return Regex("OTP (\\d{4}) for mobile").findAll(log.toString()).last().groupValues[1]
+    }
+
+    private fun send(path: String, type: String, body: String): String = http.send(
+        HttpRequest.newBuilder(URI.create(url + path)).header("Content-Type", type)
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()
+    ).body()
+
+    /**
+     * Signs the executive in on the stand-in and stores the session where the app keeps it (the preferences
+     * that OtpVerificationModel writes and SplashActivity reads). Returns the user id.
+     */
+    fun signIn(context: Context): String {
+        device(context)
+        var login = ""
+        val otp = issuedOtp {
+            login = send("api/users/login", "application/json; charset=UTF-8",
+                "{\"mobile\":\"${backend.executiveMobile()}\",\"role\":20,\"device_id\":\"a1b2c3d4e5f60718\"," +
+                    "\"source\":\"ADE\",\"language_id\":1,\"sms_type\":\"\"}")
+        }
+        val userId = JsonParser.parseString(login).asJsonObject.getAsJsonObject("data").get("user_id").asString
+        val verified = send("api/users/verify", "application/x-www-form-urlencoded",
+            "user_id=$userId&device_id=a1b2c3d4e5f60718&app_version=1.8&language_id=1&otp=$otp")
+        val token = JsonParser.parseString(verified).asJsonObject.get("token").asString
+        context.getSharedPreferences(CommonUtils.PREFERENCE_FILE_NAME, Context.MODE_PRIVATE).edit()
+            .putString("USER_TOKEN", "Bearer $token").putString("USER_ID_KEY", userId)
+            .putString("USER_MOBILE", backend.executiveMobile()).putInt("USER_LANGUAGE", 1)
+            .putBoolean("IS_LOGGED", true).commit()
+        return userId
+    }
+
+    /** The view and all views below it. */
+    fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** The texts a person sees below [view]. */
+    fun texts(view: View): List<String> =
+        views(view).filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() }
+}
