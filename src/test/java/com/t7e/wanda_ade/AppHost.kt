@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.google.gson.JsonParser
 import com.t7e.wanda_ade.backend.BackendServer
 import com.t7e.wanda_ade.utils.CommonUtils
+import org.robolectric.shadows.ShadowLooper
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.net.URI
@@ -68,6 +69,17 @@ object AppHost {
             .putString("USER_MOBILE", backend.executiveMobile()).putInt("USER_LANGUAGE", 1)
             .putBoolean("IS_LOGGED", true).commit()
         return userId
+    }
+
+    /** Runs the main looper until [done] holds: the app's calls answer on other threads and post back to it. */
+    fun await(timeoutMs: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
     }
 
     /** The view and all views below it. */
