@@ -1,0 +1,77 @@
+package com.t7e.wanda_ade.ui.dashboard.retailers
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.t7e.wanda_ade.AppConstants
+import com.t7e.wanda_ade.AppHost
+import com.t7e.wanda_ade.ui.authentication.UserRegistrationActivity
+import com.t7e.wanda_ade.ui.dashboard.retailers.retailerProfile.RetailerProfileActivity
+import com.t7e.wanda_ade.ui.dashboard.retailers.retailerProfile.retailersRequest.RetalerRequestActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Lays the screen out on a 480x800 window, so that list rows are created. */
+fun layOut(activity: Activity) {
+    val root = activity.window.decorView
+    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+    root.layout(0, 0, 480, 800)
+}
+
+/** The texts of each row the list shows. */
+fun rows(activity: Activity, list: RecyclerView): List<List<String>> {
+    layOut(activity)
+    return (0 until list.childCount).map { AppHost.texts(list.getChildAt(it)) }
+}
+
+/** Clicks the clickable view holding the text [label], as a finger on it would. */
+fun tap(activity: Activity, label: String) {
+    var view: View = AppHost.views(activity.window.decorView).first { it is TextView && it.text.toString() == label && it.isShown }
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class RetailersTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun retailersListSearchesAndPages() {
+        AppHost.signIn(context)
+        val controller = Robolectric.buildActivity(RetailersActivity::class.java, RetailersActivity.newInstance(context)).create()
+        val activity = controller.get()
+        activity.model.limit = 2
+        controller.start().resume().visible()
+        val list = activity.binding.retailerRv
+        // pages of 2: with the last row of page 1 in sight, page 2 is fetched and appended
+        AppHost.await { layOut(activity); activity.retailerAdapter.itemCount == 3 }
+        assertEquals(listOf("Shree Paints", "9833000001", "Kothrud", "2026-03-12", "5400", "200"), rows(activity, list)[0].take(6))
+        assertEquals("2750", rows(activity, list)[1][4])
+        assertEquals(listOf("Laxmi Traders", "9833000003"), rows(activity, list)[2].take(2))
+
+        activity.binding.searchView.setQuery("Om", true)
+        AppHost.await { activity.retailerAdapter.itemCount == 1 }
+        assertEquals("Om Colour House", rows(activity, list)[0][0])
+        activity.binding.searchView.setQuery("9833000003", true)
+        AppHost.await { activity.retailerAdapter.retailerList[0].name == "Laxmi Traders" }
+        activity.binding.searchView.setQuery("Nobody", true)
+        AppHost.await { activity.retailerAdapter.itemCount == 0 && activity.model.showEmpty.get() }
+        assertTrue(AppHost.texts(activity.window.decorView).contains("No retailers found"))
+
+        activity.binding.searchView.setQuery("", false)
+        AppHost.await { activity.retailerAdapter.itemCount >= 2 }
+        rows(activity, list)
+        list.getChildAt(0).findViewById<View>(com.t7e.wanda_ade.R.id.btn_profile).performClick()
+        val profile = shadowOf(activity).nextStartedActivity
+        assertEquals(RetailerProfileActivity::class.java.name, profile.component!!.className)
+    }
+}
