@@ -74,4 +74,52 @@ class RetailersTest {
         val profile = shadowOf(activity).nextStartedActivity
         assertEquals(RetailerProfileActivity::class.java.name, profile.component!!.className)
     }
+
+    /** The profile the list's first row opens (Shree Paints, user 2001). */
+    private fun profile(): RetailerProfileActivity {
+        AppHost.signIn(context)
+        val list = Robolectric.buildActivity(RetailersActivity::class.java, RetailersActivity.newInstance(context)).setup().get()
+        AppHost.await { list.retailerAdapter.itemCount > 0 }
+        rows(list, list.binding.retailerRv)
+        list.binding.retailerRv.getChildAt(0).findViewById<View>(com.t7e.wanda_ade.R.id.btn_profile).performClick()
+        return Robolectric.buildActivity(RetailerProfileActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun retailerProfileShowsTheRetailerAndOpensItsAddress() {
+        val activity = profile()
+        val shown = AppHost.texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Shree Paints", "9833000001", "2026-03-12", "Kothrud", "5400", "900", "4")))
+        tap(activity, "Address")
+        val address = shadowOf(activity).nextStartedActivity
+        assertEquals(UserRegistrationActivity::class.java.name, address.component!!.className)
+        assertEquals("ADD_ADDRESS", address.getStringExtra("SCREEN_NAME"))
+        assertTrue(address.getBooleanExtra(AppConstants.IS_EDIT, false))
+        assertEquals(AppConstants.ADDRESS, address.getIntExtra(AppConstants.PAGE_TYE, 0))
+        assertEquals(2001L, address.getLongExtra(AppConstants.USER_ID, 0))
+    }
+
+    /** Opens the request list the profile's [label] card leads to and returns the names on its rows. */
+    private fun requests(profile: RetailerProfileActivity, label: String): Pair<RetalerRequestActivity, List<List<String>>> {
+        tap(profile, label)
+        val activity = Robolectric.buildActivity(RetalerRequestActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        AppHost.await { !activity.model.loader.get() }
+        return activity to rows(activity, activity.binding.retailerRv)
+    }
+
+    @Test
+    fun retailersPainterRequestsByStatus() {
+        val profile = profile()
+        val pending = requests(profile, "Pending requests").second
+        assertEquals(listOf("Ganesh Shinde", "Prakash More"), pending.map { it[0] })
+        assertTrue(pending[0].toString(), pending[0].containsAll(listOf("3", "500", "2026-12-14")))
+        val approved = requests(profile, "Approved requests").second
+        assertEquals(listOf("Ravi Kumar"), approved.map { it[0] })
+        assertTrue(approved[0].toString(), approved[0].containsAll(listOf("4", "600", AppConstants.APPROVED)))
+        // none rejected: the empty state and its label
+        val (rejected, rows) = requests(profile, "Rejected requests")
+        assertEquals(0, rows.size)
+        assertTrue(rejected.model.showEmpty.get())
+        assertTrue(AppHost.texts(rejected.window.decorView).contains("No requests found"))
+    }
 }
