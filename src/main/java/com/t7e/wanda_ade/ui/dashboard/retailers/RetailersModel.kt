@@ -41,6 +41,7 @@ class RetailersModel(
     var retailerList: ArrayList<RetailerListResponse> = ArrayList()
 
     fun retry() {
+        fetchNewRetailerList()
     }
 
     fun backPress() {

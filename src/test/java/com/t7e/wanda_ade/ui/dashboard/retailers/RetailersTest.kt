@@ -58,11 +58,13 @@ class RetailersTest {
         assertEquals("2750", rows(activity, list)[1][4])
         assertEquals(listOf("Laxmi Traders", "9833000003"), rows(activity, list)[2].take(2))
 
+        activity.binding.search.performClick()
+        AppHost.await { activity.binding.searchView.visibility == View.VISIBLE }
         activity.binding.searchView.setQuery("Om", true)
         AppHost.await { activity.retailerAdapter.itemCount == 1 }
         assertEquals("Om Colour House", rows(activity, list)[0][0])
         activity.binding.searchView.setQuery("9833000003", true)
-        AppHost.await { activity.retailerAdapter.retailerList[0].name == "Laxmi Traders" }
+        AppHost.await { activity.retailerAdapter.retailerList.map { it.name } == listOf("Laxmi Traders") }
         activity.binding.searchView.setQuery("Nobody", true)
         AppHost.await { activity.retailerAdapter.itemCount == 0 && activity.model.showEmpty.get() }
         assertTrue(AppHost.texts(activity.window.decorView).contains("No retailers found"))
@@ -121,5 +123,20 @@ class RetailersTest {
         assertEquals(0, rows.size)
         assertTrue(rejected.model.showEmpty.get())
         assertTrue(AppHost.texts(rejected.window.decorView).contains("No requests found"))
+    }
+
+    @Test
+    fun expiredSessionOffersRetryOnARetailersRequests() {
+        val profile = profile()
+        context.getSharedPreferences(com.t7e.wanda_ade.utils.CommonUtils.PREFERENCE_FILE_NAME, Context.MODE_PRIVATE).edit()
+            .putString("USER_TOKEN", "Bearer expired").commit()
+        val (activity, rows) = requests(profile, "Pending requests")
+        assertEquals(0, rows.size)
+        AppHost.await { activity.model.retry.get() }
+        assertTrue(AppHost.texts(activity.window.decorView).contains("Something went wrong. Tap to retry"))
+        AppHost.signIn(context)
+        tap(activity, "Something went wrong. Tap to retry")
+        AppHost.await { activity.adapter.itemCount == 2 }
+        assertEquals(listOf("Ganesh Shinde", "Prakash More"), rows(activity, activity.binding.retailerRv).map { it[0] })
     }
 }

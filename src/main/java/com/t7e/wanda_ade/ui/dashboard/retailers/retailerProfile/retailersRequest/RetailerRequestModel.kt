@@ -48,7 +48,7 @@ class RetailerRequestModel (dataManager: DataManager, scheduleProviders: Schedul
      var offset = 1
 
     fun retry() {
-
+        fetchRequestCardList()
     }
 
     fun backPress() {
