@@ -5,6 +5,7 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.t7e.wanda_ade.AppHost
 import com.t7e.wanda_ade.R
+import com.t7e.wanda_ade.model.requestResponse.GetRetailerPendingRequest
 import com.t7e.wanda_ade.ui.dashboard.detailedPendingRequest.DetailedPendingRequestActivity
 import com.t7e.wanda_ade.ui.dashboard.request.pendingRequest.PendingRequestActivity
 import com.t7e.wanda_ade.ui.dashboard.retailers.rows
@@ -62,5 +63,16 @@ class PendingRequestsTest {
         // the one action the screen offers on them: back to the list
         activity.binding.backButton.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun requestDetailWithNothingPendingShowsTheEmptyState() {
+        AppHost.signIn(context)
+        val none = GetRetailerPendingRequest().apply { retailer_id = "2003"; retailer_name = "Laxmi Traders" }
+        val activity = Robolectric.buildActivity(DetailedPendingRequestActivity::class.java,
+            DetailedPendingRequestActivity.newInstance(context).putExtra("id", none)).setup().get()
+        AppHost.await { activity.model.showEmpty.get() }
+        assertEquals(0, activity.adapter.itemCount)
+        assertTrue(AppHost.texts(activity.window.decorView).contains("No requests found"))
     }
 }
