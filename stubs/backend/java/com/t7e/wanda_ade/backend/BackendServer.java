@@ -335,6 +335,9 @@ public class BackendServer {
         if (is(r, "POST", "rewards/wishlist")) return addToWishlist(r);
         if (is(r, "DELETE", "rewards/wishlist")) return removeFromWishlist(r, r.p("reward_id"));
         if (is(r, "GET", "rewards")) return r.p("reward_id").isEmpty() ? rewardList(r) : rewardDetails(r);
+        // J7
+        if (is(r, "GET", "redeem/details")) return redeemDetails(r);
+        if (is(r, "POST", "redeem/status/with_proof")) return complaint(r);
         return error(404, "no such path");
     }
 
@@ -733,8 +736,8 @@ public class BackendServer {
                 });
         d.add("other_reward", others);
         JsonObject user = find("users", "user_id", r.p("user_id")), block = new JsonObject();
-        block.addProperty("earn_block", 0);
         block.addProperty("kyc_status", user == null ? "" : str(user.getAsJsonObject("kyc_status"), "kyc_status"));
+        block.addProperty("earn_block", str(block, "kyc_status").equals("Verified") ? 0 : 1); // J7: redeeming waits for a verified KYC
         d.add("earn_block", block);
         return ok(d);
     }
@@ -839,7 +842,16 @@ public class BackendServer {
         for (String key : new String[]{"rewardname", "rs", "brand_name", "image", "points", "icons"}) item.addProperty(key, str(w, key));
         item.add("steps", new JsonArray());
         order.add("reward", item);
-        order.add("items", new JsonArray());
+        JsonObject voucher = new JsonObject(); // J7: the order's voucher row, its code still to be issued
+        for (String key : new String[]{"voucher_number", "voucher_pin", "voucher_expiry_date", "qwickcilver_voucher_activate_link", "qwickcilver_voucher_activate_code"}) voucher.addProperty(key, "");
+        voucher.addProperty("voucher_amount", str(w, "voucher_amount"));
+        voucher.addProperty("creation_date", today());
+        voucher.addProperty("voucher_type", str(w, "reward_type"));
+        voucher.addProperty("view_status", 0);
+        voucher.addProperty("app_display_status", "Placed");
+        JsonArray vouchers = new JsonArray();
+        vouchers.add(voucher);
+        order.add("items", vouchers);
         db.getAsJsonArray("orders").add(order);
         JsonObject debit = new JsonObject();
         debit.addProperty("user_id", userId);
@@ -1135,5 +1147,42 @@ public class BackendServer {
         data.add("result", result);
         data.add("mechAddress", area);
         return ok(data);
+    }
+
+    // J7
+
+    /** redeem/details?redeem_id&user_id: a placed order (redeem_id = its id) with its reward, as the complaint screen reads it. */
+    private Reply redeemDetails(Req r) {
+        JsonObject o = rows("orders", x -> str(x, "id").equals(r.p("redeem_id")) && str(x, "user_id").equals(r.p("user_id")))
+                .stream().findFirst().orElse(null);
+        if (o == null) return error(404, "no such redemption");
+        JsonObject d = new JsonObject(), status = new JsonObject(), data = new JsonObject();
+        for (String key : new String[]{"order_id", "reward_id", "creation_date"}) d.addProperty(key, str(o, key));
+        d.addProperty("redeem_id", str(o, "id"));
+        d.addProperty("status_id", Integer.parseInt(str(o, "status_id")));
+        status.addProperty("status", str(o, "status"));
+        status.addProperty("app_display_status", str(o, "status"));
+        d.add("status", status);
+        JsonObject w = reward(str(o, "reward_id"));
+        d.add("reward", w == null ? o.getAsJsonObject("reward") : w);
+        data.add("order_details", d);
+        return ok(data);
+    }
+
+    /** redeem/status/with_proof (multipart): a complaint on a redemption with its remark and, if sent, its photo. */
+    private Reply complaint(Req r) {
+        JsonObject o = find("orders", "id", r.p("redeem_id"));
+        if (o == null || !str(o, "user_id").equals(r.p("user_id"))) return error(404, "no such redemption");
+        if (r.p("remark").isEmpty()) return error(400, "remark is required");
+        JsonObject c = new JsonObject();
+        for (String key : new String[]{"redeem_id", "order_id", "reward_id", "user_id", "status_id", "remark", "activity_log"}) {
+            c.addProperty(key, r.p(key));
+        }
+        storeUploads(r, r.p("user_id"), c);
+        rows("complaints");
+        db.getAsJsonArray("complaints").add(c);
+        o.addProperty("status", "COMPLAINT RAISED");
+        System.out.println("[backend] complaint on redemption " + r.p("redeem_id") + ": " + c);
+        return ok(c);
     }
 }

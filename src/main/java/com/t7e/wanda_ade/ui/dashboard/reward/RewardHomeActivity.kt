@@ -295,6 +295,7 @@ class RewardHomeActivity : BaseActivity<ActivityRewardHomeBinding, RewardHomeMod
 
 
     override fun setWishList(reward: RewardListResponse) {
+        wishListResponse = reward
         // Both disk and memory caches are skipped, so the image is fetched again on every call,
         // even when the URL is unchanged.
         Glide.with(this).load(reward.image).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(binding.innerPointsCard.gift)

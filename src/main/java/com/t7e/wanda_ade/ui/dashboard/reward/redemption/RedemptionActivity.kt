@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.MotionEvent
@@ -33,6 +34,7 @@ import com.t7e.wanda_ade.model.requestResponse.RewardListResponse
 import com.t7e.wanda_ade.model.requestResponse.RewardsListObject
 import com.t7e.wanda_ade.ui.base.BaseActivity
 import com.t7e.wanda_ade.ui.dashboard.reward.popup.RewardImagePopup
+import com.t7e.wanda_ade.ui.dashboard.reward.redemption.dialogs.KycStatusDialog
 import com.t7e.wanda_ade.ui.dashboard.reward.redemption.dialogs.TncDialog
 import com.t7e.wanda_ade.ui.dashboard.reward.rewardList.RewardListAdapter
 import com.t7e.wanda_ade.ui.dashboard.reward.rewardorderOtp.OrderDetailsActivity
@@ -146,7 +148,16 @@ class RedemptionActivity : BaseActivity<ActivityRedemptionBinding, RedemptionMod
             // The order request is only sent with the terms box ticked. Otherwise the slider is
             // reset so it can be slid again.
             override fun onSlideComplete(view: SlideToActView) {
-                if (binding.rewardTnc.isChecked){
+                if (binding.rewardTnc.isChecked && earnAccess == 1) {
+                    // Redemption is blocked until the KYC is verified: the dialog offers a call to the team.
+                    binding.submit1.resetSlider()
+                    KycStatusDialog.newInstance(object : KycStatusDialog.Listener {
+                        override fun callTeam() {
+                            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:+91${AppConstants.CALL_TEAM}")))
+                        }
+                    }).show(supportFragmentManager)
+                }
+                else if (binding.rewardTnc.isChecked){
                     model.rewardOrderRequest()
                 }
                 else{
@@ -258,6 +269,7 @@ class RedemptionActivity : BaseActivity<ActivityRedemptionBinding, RedemptionMod
 
         }
         else if (voucher == model.VOUCHER2){
+            model.REWARDID = rewardData.other_reward.get(1).reward_id
             model.voucherdenom.set(model.voucher2value.get())
 
             binding.voucher2.background = resources.getDrawable(R.drawable.round_background_black)
@@ -273,6 +285,7 @@ class RedemptionActivity : BaseActivity<ActivityRedemptionBinding, RedemptionMod
 
         }
         else if (voucher == model.VOUCHER3){
+            model.REWARDID = rewardData.other_reward.get(2).reward_id
             model.voucherdenom.set(model.voucher3value.get())
 
             binding.voucher3.background = resources.getDrawable(R.drawable.round_background_black)

@@ -16,6 +16,7 @@ import com.t7e.wanda_ade.databinding.ActivityRewardListBinding
 import com.t7e.wanda_ade.model.requestResponse.OrderListResponse
 import com.t7e.wanda_ade.ui.base.BaseActivity
 import com.t7e.wanda_ade.ui.dashboard.BlockerDialog
+import com.t7e.wanda_ade.ui.dashboard.reward.orderDetails.OrderPageDetailsActivity
 import com.t7e.wanda_ade.utils.CommonUtils
 
 import javax.inject.Inject
@@ -134,7 +135,7 @@ class RewardListActivity : BaseActivity<ActivityRewardListBinding, RewardListMod
     override fun getLayoutId(): Int = R.layout.activity_reward_list
 
     override fun onPromotionClick(data: OrderListResponse.OrderList) {
-
+        startActivity(OrderPageDetailsActivity.newInstance(this).putExtra("data", data))
     }
 
     private fun showBlocker() {
