@@ -71,12 +71,15 @@ object AppHost {
         return userId
     }
 
-    /** Runs the main looper until [done] holds: the app's calls answer on other threads and post back to it. */
+    /**
+     * Runs the main looper until [done] holds (a check that throws, e.g. on a list not filled yet, counts as not
+     * yet): the app's calls answer on other threads and post back to it.
+     */
     fun await(timeoutMs: Long = 10000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             ShadowLooper.idleMainLooper()
-            if (done()) return
+            if (runCatching(done).getOrDefault(false)) return
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)
         }
