@@ -335,6 +335,10 @@ public class BackendServer {
         if (is(r, "POST", "rewards/wishlist")) return addToWishlist(r);
         if (is(r, "DELETE", "rewards/wishlist")) return removeFromWishlist(r, r.p("reward_id"));
         if (is(r, "GET", "rewards")) return r.p("reward_id").isEmpty() ? rewardList(r) : rewardDetails(r);
+        // J3
+        if (is(r, "GET", "trade/type")) return userTrades(r);
+        if (is(r, "GET", "feedback")) return helpReasons(r);
+        if (is(r, "POST", "feedback")) return saveFeedback(r);
         return error(404, "no such path");
     }
 
@@ -1135,5 +1139,47 @@ public class BackendServer {
         data.add("result", result);
         data.add("mechAddress", area);
         return ok(data);
+    }
+
+    // J3
+
+    /** trade/type?user_id=: the trade and sub-trade masters, the user's choices and (envelope) establishment. */
+    private Reply userTrades(Req r) {
+        JsonObject chosen = find("user_trades", "user_id", r.p("user_id"));
+        if (chosen == null) return error(404, "no trades chosen");
+        JsonObject selected = new JsonObject(), data = new JsonObject();
+        selected.add("trade", chosen.get("trade"));
+        selected.add("subtrade", chosen.get("subtrade"));
+        data.add("masterTrade", db.getAsJsonArray("trades"));
+        data.add("masterSubtrade", db.getAsJsonArray("subtrades"));
+        data.add("userSelectedTrade", selected);
+        Reply reply = ok(data);
+        ((JsonObject) reply.body).addProperty("establishment", str(chosen, "establishment"));
+        return reply;
+    }
+
+    /** feedback?group_type=: the help reasons of that group, in the CommonResponse envelope. */
+    private Reply helpReasons(Req r) {
+        JsonArray reasons = new JsonArray();
+        rows("help_reasons", h -> str(h, "group_type").equals(r.p("group_type"))).forEach(reasons::add);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("responseMessage", reasons.size() == 0 ? "no reasons" : "success");
+        reply.addProperty("responseCode", reasons.size() == 0 ? 404 : 200);
+        reply.add("data", reasons);
+        return new Reply(reasons.size() == 0 ? 404 : 200, reply);
+    }
+
+    /** POST feedback (multipart): a help request of a user for a known reason, with its picture (image1). */
+    private Reply saveFeedback(Req r) {
+        if (find("users", "user_id", r.p("user_id")) == null) return error(404, "no such user");
+        if (find("help_reasons", "id", r.p("generic_type_id")) == null) return error(400, "no such reason");
+        if (r.p("comment").isEmpty()) return error(400, "comment is required");
+        JsonObject feedback = new JsonObject();
+        for (String key : new String[]{"user_id", "generic_type_id", "comment", "added_by", "activity_log"}) feedback.addProperty(key, r.p(key));
+        feedback.addProperty("id", rows("feedback").size() + 1);
+        feedback.addProperty("creation_date", today());
+        storeUploads(r, r.p("user_id"), feedback);
+        db.getAsJsonArray("feedback").add(feedback);
+        return new Reply(201, envelope("success", "", 201));
     }
 }

@@ -123,7 +123,7 @@ class HelpModel (
             val userType: RequestBody =
                 RequestBody.create(MediaType.parse("text/plain"), helpReasons[2].id)
             val productName: RequestBody =
-                RequestBody.create(MediaType.parse("text/plain"), "MECHANIC_HELP_FEEDBACK")
+                RequestBody.create(MediaType.parse("text/plain"), reason.get().toString())
             val userGuid: RequestBody =
                 RequestBody.create(MediaType.parse("text/plain"), dataManager.userId)
             val feedbackText: RequestBody =

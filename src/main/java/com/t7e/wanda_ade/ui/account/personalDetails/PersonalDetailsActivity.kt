@@ -108,6 +108,7 @@ class PersonalDetailsActivity : BaseActivity<ActivityPersonalDetailsBinding, Per
 
     private fun setUp() {
         datePickerFragment.setListener(this)
+        model.fetchFestivalList()
     }
 
     private fun setOptionsAdapter() {

@@ -11,7 +11,7 @@ import com.t7e.wanda_ade.data.DataManager
 import com.t7e.wanda_ade.model.AddressObject
 import com.t7e.wanda_ade.model.information.ConfigurationResult
 import com.t7e.wanda_ade.model.requestObject.BaseResponse
-import com.t7e.wanda_ade.model.requestResponse.Brand
+import com.t7e.wanda_ade.model.requestResponse.UsersBrand
 import com.t7e.wanda_ade.model.requestResponse.CommonResponse
 import com.t7e.wanda_ade.model.requestResponse.Configuration
 import com.t7e.wanda_ade.model.requestResponse.TaggedRetailersObject
@@ -96,7 +96,7 @@ class RegistrationDetailsModel(
     fun getUsersBrand() {
         // The URL uses the stored configuration's BASE_URL, so this must run after the
         // configuration is set.
-        compositeDisposable.add(dataManager.getUserSelectedBrand(dataManager.getUserToken(),AppApplication.appApplication.configuration.BASE_URL+"users/"+
+        compositeDisposable.add(dataManager.getUsersBrand(dataManager.getUserToken(),AppApplication.appApplication.configuration.BASE_URL+"users/"+
                 dataManager.getUserId()+"/brands/details").subscribeOn(scheduleProvider.io()).
         observeOn(scheduleProvider.ui()).
         subscribeWith(object : DisposableObserver<Any>() {
@@ -107,8 +107,8 @@ class RegistrationDetailsModel(
             }
 
             override fun onNext(response: Any) {
-                if ((response as Response<BaseResponse<List<Brand>>>).code() == AppConstants.STATUS_OK) {
-                    response.body()?.data?.let {
+                if ((response as Response<BaseResponse<UsersBrand>>).code() == AppConstants.STATUS_OK) {
+                    response.body()?.data?.newList?.let {
                         // The list prints as "[x, y]"; stripping brackets leaves "x, y".
                         brands.set(it.map { it.brand_name }.toString().replace("[","").replace("]",""))
                     }
