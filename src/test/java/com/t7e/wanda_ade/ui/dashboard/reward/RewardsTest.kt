@@ -143,6 +143,7 @@ class RewardsTest {
 
     @Test
     fun redemptionShowsTheRewardItsTermsAndSlidingPlacesTheOrderConfirmedByOtp() {
+        // The 500-point voucher's page, its 1000-point value chosen.
         val home = home()
         val before = balance(home)
         val redemption = redemption("601")
@@ -154,6 +155,7 @@ class RewardsTest {
         // Unticked terms: refused with its toast. Ticked: the order is requested and its OTP screen opens.
         slide(redemption)
         assertEquals("Please accept the terms and conditions", ShadowToast.getTextOfLatestToast())
+        redemption.binding.voucher2.performClick()
         redemption.binding.rewardTnc.isChecked = true
         val otp = Regex("order OTP (\\d{4}) for order").find(log {
             slide(redemption)
@@ -161,7 +163,7 @@ class RewardsTest {
         })!!.groupValues[1]
         val next = shadowOf(redemption).nextStartedActivity
         val order = next.getSerializableExtra("data") as RewardRequestObject
-        assertEquals("601", order.reward_id)
+        assertEquals("602", order.reward_id)
         assertTrue(order.order_id.isNotEmpty())
 
         val otpScreen = start(OrderDetailsActivity::class.java, next)
@@ -179,7 +181,7 @@ class RewardsTest {
         controller.newIntent(placed)
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
         assertTrue(AppHost.texts(dialog<OrderSuccessDialog>(controller.get()).requireView()).contains("Your order has been placed successfully."))
-        assertEquals(before - 500, balance(home()))
+        assertEquals(before - 1000, balance(home()))
     }
 
     @Test
