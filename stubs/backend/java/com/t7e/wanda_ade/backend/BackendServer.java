@@ -335,6 +335,8 @@ public class BackendServer {
         if (is(r, "POST", "rewards/wishlist")) return addToWishlist(r);
         if (is(r, "DELETE", "rewards/wishlist")) return removeFromWishlist(r, r.p("reward_id"));
         if (is(r, "GET", "rewards")) return r.p("reward_id").isEmpty() ? rewardList(r) : rewardDetails(r);
+        // J8
+        if (is(r, "GET", "offer/banners")) return banners(r);
         return error(404, "no such path");
     }
 
@@ -1135,5 +1137,25 @@ public class BackendServer {
         data.add("result", result);
         data.add("mechAddress", area);
         return ok(data);
+    }
+
+    // J8
+
+    /**
+     * offer/banners: the app's banners (is_display_app) in the language asked for, else in language 1; data_object
+     * goes out as the JSON string the app parses, pictures as addresses on this stand-in.
+     */
+    private Reply banners(Req r) {
+        List<JsonObject> list = rows("banners", b -> str(b, "is_display_app").equals(r.p("is_display_app")) && str(b, "language_id").equals(r.p("language_id")));
+        if (list.isEmpty()) list = rows("banners", b -> str(b, "is_display_app").equals(r.p("is_display_app")) && str(b, "language_id").equals("1"));
+        JsonArray out = new JsonArray();
+        for (JsonObject b : list) {
+            JsonObject banner = b.deepCopy(), data = banner.getAsJsonObject("data_object");
+            banner.addProperty("image", base + "api/images/" + str(b, "image"));
+            if (data.has("popup_image")) data.addProperty("popup_image", base + "api/images/" + str(data, "popup_image"));
+            banner.addProperty("data_object", gson.toJson(data));
+            out.add(banner);
+        }
+        return out.size() == 0 ? error(404, "no banners") : ok(out);
     }
 }

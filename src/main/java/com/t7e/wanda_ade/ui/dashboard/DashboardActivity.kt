@@ -303,6 +303,7 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
         model.fetchRetailerBalanceCount()
         model.fetchRetailerPendingList()
         model.fetchKPIList()
+        model.getBannersData()
     }
 
     override fun hasShowcaseViewShown(): Boolean {

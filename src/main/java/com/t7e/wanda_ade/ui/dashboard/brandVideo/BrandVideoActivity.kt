@@ -11,6 +11,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.MediaSource
@@ -77,7 +78,7 @@ class BrandVideoActivity : YouTubeBaseActivity(),  VideoNavigator {
         super.onCreate(savedInstanceState)
 
         intializeDependency()
-        setContentView(R.layout.activity_brand_video)
+        activityBrandVideoBinding = DataBindingUtil.setContentView(this, R.layout.activity_brand_video)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // A missing extra becomes the text "null", which does not start with "http", so the video
         // id below comes back as "".
@@ -248,6 +249,8 @@ class BrandVideoActivity : YouTubeBaseActivity(),  VideoNavigator {
 
     override fun onResume() {
         super.onResume()
+        // An address that is no YouTube link plays in the ExoPlayer view.
+        if (player == null && getYoutubeVideoId(url).isEmpty()) initialPlayer()
     }
 
 
