@@ -342,6 +342,8 @@ public class BackendServer {
         if (is(r, "GET", "trade/type")) return userTrades(r);
         if (is(r, "GET", "feedback")) return helpReasons(r);
         if (is(r, "POST", "feedback")) return saveFeedback(r);
+        // J8
+        if (is(r, "GET", "offer/banners")) return banners(r);
         return error(404, "no such path");
     }
 
@@ -1230,5 +1232,25 @@ public class BackendServer {
         storeUploads(r, r.p("user_id"), feedback);
         db.getAsJsonArray("feedback").add(feedback);
         return new Reply(201, envelope("success", "", 201));
+    }
+
+    // J8
+
+    /**
+     * offer/banners: the app's banners (is_display_app) in the language asked for, else in language 1; data_object
+     * goes out as the JSON string the app parses, pictures as addresses on this stand-in.
+     */
+    private Reply banners(Req r) {
+        List<JsonObject> list = rows("banners", b -> str(b, "is_display_app").equals(r.p("is_display_app")) && str(b, "language_id").equals(r.p("language_id")));
+        if (list.isEmpty()) list = rows("banners", b -> str(b, "is_display_app").equals(r.p("is_display_app")) && str(b, "language_id").equals("1"));
+        JsonArray out = new JsonArray();
+        for (JsonObject b : list) {
+            JsonObject banner = b.deepCopy(), data = banner.getAsJsonObject("data_object");
+            banner.addProperty("image", base + "api/images/" + str(b, "image"));
+            if (data.has("popup_image")) data.addProperty("popup_image", base + "api/images/" + str(data, "popup_image"));
+            banner.addProperty("data_object", gson.toJson(data));
+            out.add(banner);
+        }
+        return out.size() == 0 ? error(404, "no banners") : ok(out);
     }
 }
