@@ -49,10 +49,12 @@ object AppHost {
     ).body()
 
     /**
-     * Signs the executive in on the stand-in and stores the session where the app keeps it (the preferences
-     * that OtpVerificationModel writes and SplashActivity reads). Returns the user id.
+     * Starts the stand-in afresh from its seed (each job's test begins from the same data), signs the executive in
+     * on it and stores the session where the app keeps it (the preferences that OtpVerificationModel writes and
+     * SplashActivity reads). Returns the user id.
      */
     fun signIn(context: Context): String {
+        backend.reset()
         device(context)
         var login = ""
         val otp = issuedOtp {

@@ -51,6 +51,7 @@ public class BackendServer {
 
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
+    private final Path seed;
     private final JsonObject db;
     /** user_id → OTP issued by users/login and not yet used. */
     private final Map<String, String> loginOtps = new HashMap<>();
@@ -68,9 +69,23 @@ public class BackendServer {
     }
 
     public BackendServer(Path seed) throws IOException {
+        this.seed = seed;
         try (Reader in = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
             db = JsonParser.parseReader(in).getAsJsonObject();
         }
+    }
+
+    /** Back to the seed data with no one signed in, as a fresh start of the stand-in would be. */
+    public synchronized void reset() throws IOException {
+        try (Reader in = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
+            JsonObject fresh = JsonParser.parseReader(in).getAsJsonObject();
+            new ArrayList<>(db.keySet()).forEach(db::remove);
+            fresh.entrySet().forEach(e -> db.add(e.getKey(), e.getValue()));
+        }
+        loginOtps.clear();
+        sessions.clear();
+        pendingOrders.clear();
+        images.clear();
     }
 
     /** Starts serving on 127.0.0.1:port (0 = a free port) and returns the base URL, ending in "/". */

@@ -65,29 +65,19 @@ class DashboardTest {
 
     @Test
     fun blockedMaintenanceAndRetryOverlays() {
-        val db = data()
-        val executive = db.getAsJsonArray("users")[0].asJsonObject
         val block = JsonObject().apply { addProperty("dashboard_display_status", "Your KYC is blocked, call your manager") }
-        executive.add("kyc_block", block)
-        try {
-            val activity = signedInDashboard(context)
-            AppHost.await { activity.binding.blocked.root.visibility == View.VISIBLE }
-            assertTrue(AppHost.texts(activity.binding.blocked.root).contains("Your KYC is blocked, call your manager"))
-        } finally {
-            executive.remove("kyc_block")
-        }
+        val blocked = signedInDashboard(context) { data().getAsJsonArray("users")[0].asJsonObject.add("kyc_block", block) }
+        AppHost.await { blocked.binding.blocked.root.visibility == View.VISIBLE }
+        assertTrue(AppHost.texts(blocked.binding.blocked.root).contains("Your KYC is blocked, call your manager"))
 
-        val configuration = db.getAsJsonObject("configuration")
-        configuration.addProperty("Show_maintenance", true)
-        configuration.addProperty("Maintenance_message", "Back at 6 am")
-        try {
-            val activity = signedInDashboard(context)
-            AppHost.await { activity.binding.maintenance.root.visibility == View.VISIBLE }
-            assertTrue(AppHost.texts(activity.binding.maintenance.root).contains("Back at 6 am"))
-        } finally {
-            configuration.addProperty("Show_maintenance", false)
-            configuration.addProperty("Maintenance_message", "")
+        val maintenance = signedInDashboard(context) {
+            data().getAsJsonObject("configuration").apply {
+                addProperty("Show_maintenance", true)
+                addProperty("Maintenance_message", "Back at 6 am")
+            }
         }
+        AppHost.await { maintenance.binding.maintenance.root.visibility == View.VISIBLE }
+        assertTrue(AppHost.texts(maintenance.binding.maintenance.root).contains("Back at 6 am"))
 
         // No network: the retry overlay says so; with the network back, Retry loads the dashboard.
         val connectivity = shadowOf(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
@@ -152,12 +142,12 @@ class DashboardTest {
         // here, and to the other tests' one after.
         val before = System.getProperty("wanda.backend")
         System.setProperty("wanda.backend", AppHost.url)
-        val update = data().getAsJsonArray("force_update")[0].asJsonObject
         try {
             for (mode in listOf("NONE", "IMMEDIATE", "FLEXIBLE")) {
-                update.addProperty("update_mode", mode)
                 PlayStore.manager = null
-                val activity = signedInDashboard(context)
+                val activity = signedInDashboard(context) {
+                    data().getAsJsonArray("force_update")[0].asJsonObject.addProperty("update_mode", mode)
+                }
                 if (mode == "NONE") {
                     AppHost.await { activity.binding.pendingCount.text.isNotEmpty() && !activity.model.loader.get() }
                     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
@@ -170,7 +160,6 @@ class DashboardTest {
                 }
             }
         } finally {
-            update.addProperty("update_mode", "NONE")
             if (before == null) System.clearProperty("wanda.backend") else System.setProperty("wanda.backend", before)
         }
     }
@@ -206,9 +195,10 @@ private fun settle(activity: Activity): Boolean {
 internal fun data(): JsonObject =
     BackendServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(AppHost.backend) as JsonObject
 
-/** Signs the executive in and opens the dashboard as the sign-in does. */
-internal fun signedInDashboard(context: Context): DashboardActivity {
+/** Signs the executive in, lets [arrange] change the stand-in's data, and opens the dashboard as the sign-in does. */
+internal fun signedInDashboard(context: Context, arrange: () -> Unit = {}): DashboardActivity {
     AppHost.signIn(context)
+    arrange()
     return Robolectric.buildActivity(DashboardActivity::class.java, DashboardActivity.newInstance(context)).setup().get()
 }
 
