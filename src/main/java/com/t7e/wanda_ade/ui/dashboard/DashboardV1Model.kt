@@ -485,6 +485,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                             setConfiguration(t)
                         } else {
                             retryMessage!!.set(navigator!!.getStringData(R.string.error_104))
+                            showMaintenance!!.set(true)
                             retry!!.set(true)
                             loader!!.set(false)
                         }
@@ -492,6 +493,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                     }
 
                     override fun onError(token: Throwable) {
+                        showMaintenance!!.set(true)
                         retry!!.set(true)
                         retryMessage!!.set(navigator!!.getStringData(R.string.error_104))
                         loader!!.set(false)

@@ -10,10 +10,12 @@ import android.widget.Button
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
+import com.t7e.wanda_ade.AppApplication
 import com.t7e.wanda_ade.AppHost
 import com.t7e.wanda_ade.R
 import com.t7e.wanda_ade.ui.authentication.UserRegistrationActivity
 import com.t7e.wanda_ade.ui.dashboard.DashboardActivity
+import com.t7e.wanda_ade.utils.CommonUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +75,8 @@ class StartTest {
     @Test
     fun loggedInStartReachesTheDashboard() {
         AppHost.signIn(context)
+        context.getSharedPreferences(CommonUtils.PREFERENCE_FILE_NAME, Context.MODE_PRIVATE).edit().putInt("USER_LANGUAGE", 2).commit()
         assertEquals(DashboardActivity::class.java.name, launch().component!!.className)
+        assertEquals(2, AppApplication.appApplication.language_id)
     }
 }

@@ -158,7 +158,7 @@ class GetOtpFragment : BaseFragment<FragmentGetOtpBinding, GetOtpModel>(), GetOt
             val unwrappedDrawable = fragmentGetOtpBinding.btnContinue.background
             unwrappedDrawable.setTint(ContextCompat.getColor(context!!.applicationContext, R.color.red))
         } else {
-            fragmentGetOtpBinding.btnContinue.setTextColor(R.color.continue_inactive_color)
+            fragmentGetOtpBinding.btnContinue.setTextColor(resources.getColor(R.color.continue_inactive_color))
             val unwrappedDrawable = fragmentGetOtpBinding.btnContinue.background
             unwrappedDrawable.setTint(
                 ContextCompat.getColor(

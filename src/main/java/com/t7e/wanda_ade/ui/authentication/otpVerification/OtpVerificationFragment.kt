@@ -95,8 +95,8 @@ class OtpVerificationFragment
                     CommonStatusCodes.SUCCESS -> {
 
 
-                        // Get consent intent
-                        val consentIntent = extras.getParcelable<Intent>(SmsRetriever.EXTRA_CONSENT_INTENT)
+                        // Get consent intent; the SMS Retriever's own broadcast (for SmsBroadcastReceiver) has none
+                        val consentIntent = extras.getParcelable<Intent>(SmsRetriever.EXTRA_CONSENT_INTENT) ?: return
                         try {
                             // Start activity to show consent dialog to user
                             startActivityForResult(consentIntent, SMS_CONSENT_REQUEST)
@@ -285,22 +285,20 @@ class OtpVerificationFragment
         super.onResume()
 
         fragmentOtpVerificationBinding.animationView.resumeAnimation()
+        setBroadcaseReceiver()
     }
 
 
     override fun onOtpReceived(otp: String) {
         Log.d(TAG, "Received OTP")
         // Needs at least four characters, and only the first four are used. For example, "123456"
-        // fills 1, 2, 3 and 4 and then verifies. Shorter codes are ignored, but the listener is
-        // still removed.
+        // puts "1234" into the OTP field and then verifies. Shorter codes are ignored, but the
+        // listener is still removed.
         if (otp.length > 3) {
-            otpVerificationModel.firstDigit.set(otp.get(0).toString())
-            otpVerificationModel.secondDigit.set(otp.get(1).toString())
-            otpVerificationModel.thirdDigit.set(otp.get(2).toString())
-            otpVerificationModel.fourthDigit.set(otp.get(3).toString())
+            otpVerificationModel.setOtp(otp.substring(0, 4))
             otpVerificationModel.verifyClick()
         }
-        // Removing the listener stops later broadcasts from overwriting digits that were already
+        // Removing the listener stops later broadcasts from overwriting the OTP that was already
         // filled.
         if (mSmsBroadcastReceiver?.listener != null) {
             mSmsBroadcastReceiver?.removeListener()
