@@ -218,9 +218,9 @@ class VerificationOverviewActivity :
 
     private fun askPermission() {
         if(EasyPermissions.hasPermissions(this,Manifest.permission.CAMERA,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE)){
-            askStoragePermission()
-        }else{
             showImagePopUp()
+        }else{
+            askStoragePermission()
         }
 
     }

@@ -140,6 +140,7 @@ class NewPassbook : BaseActivity<ActivityNewPassbookBinding, PassbookViewModel>(
             }
         })
         cancel.setOnClickListener {
+            filterApply = false
             passbookViewModel.clearAllFilters()
             filter.dismiss()
         }
@@ -170,7 +171,9 @@ class NewPassbook : BaseActivity<ActivityNewPassbookBinding, PassbookViewModel>(
     }
 
     override fun setPassBookRecord(passbookRecordList: List<PassbookEntriesResponse>) {
-        passbookEntriesAdapter.updateList(passbookRecordList)
+        // A later page of the unfiltered passbook follows the rows already shown.
+        passbookEntriesAdapter.updateList(if (filterApply || passbookViewModel.offsetPassbook == 1) passbookRecordList
+            else passbookEntriesAdapter.listData + passbookRecordList)
     }
 
     override fun setDetailedPassBookRecord(detailedPassbookList: List<GetPassbookDetailedResponse>,t_type:String) {

@@ -144,13 +144,14 @@ class PassbookViewModel(
                                         navigator.setPassBookRecord(
                                                 response.body()?.getData()!!
                                         )
-                                        // offset moves forward only when a non-empty page arrives,
-                                        // so empty or failed replies leave it unchanged.
-                                        offset++
+                                        // offsetPassbook moves forward only when a non-empty page
+                                        // arrives, so empty or failed replies leave it unchanged.
+                                        offsetPassbook++
                                     }
                                 }
                             } else if (status == AppConstants.NOT_FOUND) {
-                                isRecordPresent.set(false)
+                                // No (more) rows: only an empty first page empties the passbook.
+                                if (offsetPassbook == 1) isRecordPresent.set(false)
                             } else {
                                 retry.set(true)
                             }
@@ -307,8 +308,6 @@ class PassbookViewModel(
                                         navigator.setPassBookRecord(
                                                 response.body()?.getData()!!
                                         )
-                                        // This shares offset with getPasbook, so a date-filtered
-                                        // load also moves the unfiltered paging counter.
                                         offset++
                                     }
                                 }
@@ -345,6 +344,7 @@ class PassbookViewModel(
     fun clearAllFilters(){
         from=""
         to=""
+        offsetPassbook=1
         navigator.clearDateFilter()
         getPasbook()
         isDateFilterSelected.set(false)
