@@ -58,7 +58,7 @@ class PainterJobsTest {
     /** Runs the looper and lays out the screen until [done] holds on it. */
     private fun awaitShown(activity: Activity, done: () -> Boolean) = AppHost.await { layout(activity.window.decorView); done() }
 
-    /** The dashboard as the signed-in start reaches it; a tap on [view] of it gives the screen it opens. */
+    /** The dashboard as the signed-in start reaches it; a tap on the view [tap] picks gives the screen it opens. */
     private fun fromDashboard(tap: (DashboardActivity) -> View): Intent {
         val dashboard = open(DashboardActivity::class.java, Intent(context, DashboardActivity::class.java))
         layout(dashboard.window.decorView)
@@ -291,6 +291,10 @@ class PainterJobsTest {
         sheet.findViewById<View>(R.id.apply).performClick()
         awaitShown(passbook) { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("R-5001", "R-4410"), rows(list).map { it.findViewById<TextView>(R.id.request_no).text.toString() })
+        // Clear: the whole passbook again, from its first page.
+        passbook.binding.filterButton.performClick()
+        sheet.findViewById<View>(R.id.cancel).performClick()
+        awaitShown(passbook) { list.adapter!!.itemCount == 15 }
     }
 
     @Test
