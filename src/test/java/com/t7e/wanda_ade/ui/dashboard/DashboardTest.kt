@@ -44,10 +44,10 @@ class DashboardTest {
             activity.inventoryBalanceAdapter.itemCount > 0 && activity.pendingRequestAdapter.itemCount > 0 && b.kycVerifyTv.text.isNotEmpty() }
         layout(activity)
         val shown = AppHost.texts(b.drawerLayout)
-        // The seed's executive and, of his 8 painters, 2 pending, 2 initiated, 3 approved, 1 rejected.
+        // The seed's executive and, of his 11 painters, 4 pending, 2 initiated, 4 approved, 1 rejected.
         assertTrue(shown.toString(), shown.contains("Verified"))
-        assertEquals(listOf("2", "2", "3", "1"), listOf(b.pendingCount, b.initiatedCount, b.approvalCount, b.rejectedCount).map { it.text.toString() })
-        assertEquals(listOf(25, 25, 37, 12), listOf(b.pendingProgress, b.initiatedProgress, b.approveProgress, b.rejectProgress).map { it.progress })
+        assertEquals(listOf("4", "2", "4", "1"), listOf(b.pendingCount, b.initiatedCount, b.approvalCount, b.rejectedCount).map { it.text.toString() })
+        assertEquals(listOf(36, 18, 36, 9), listOf(b.pendingProgress, b.initiatedProgress, b.approveProgress, b.rejectProgress).map { it.progress })
         assertTrue(shown.toString(), shown.containsAll(listOf("Total Painters", "Total Retailers", "Active Painters", "New Painter Registration",
             "Total Points Earned", "Total Points Redeemed")))
         // The stock strip (the first of the executive's 3 retailers on screen) and the retailers with pending requests.
