@@ -5,18 +5,19 @@ import android.content.res.Resources
 import java.util.Locale
 
 /**
- * Applies the app language. A language is given by its index, the values of CommonUtils.ENGLISH
- * to CommonUtils.KANNADA; an unknown index gives English. The codes match LocaleHelper's table.
+ * Applies the app language. A language is given by its 1-based id, as the language tiles
+ * (LanguageTilesAdapter.defaultLanguage), AppApplication.language_id and the server's language_id
+ * count it: 1 English, 2 Hindi, 3 Tamil, 4 Malayalam, 5 Kannada; an unknown id gives English.
+ * The codes match LocaleHelper's table.
  */
 class LanguageUtil {
 
     fun getAppLang(language: Int): String {
         return when (language) {
-            CommonUtils.HINDI -> "hi"
-            CommonUtils.TELUGU -> "te"
-            CommonUtils.TAMIL -> "ta"
-            CommonUtils.MALAYALAM -> "ml"
-            CommonUtils.KANNADA -> "kan"
+            2 -> "hi"
+            3 -> "ta"
+            4 -> "ml"
+            5 -> "kan"
             else -> "en"
         }
     }

@@ -6,6 +6,7 @@ import android.view.View
 import com.t7e.wanda_ade.R
 import com.t7e.wanda_ade.databinding.FragmentDisclaimerBinding
 import com.t7e.wanda_ade.model.tables.UserDataMaster
+import com.t7e.wanda_ade.ui.account.termsAndCondition.TNCActivity
 import com.t7e.wanda_ade.ui.base.BaseFragment
 import com.t7e.wanda_ade.ui.dashboard.DashboardActivity
 import com.t7e.wanda_ade.utils.CommonUtils
@@ -113,7 +114,7 @@ class DisclaimerFragment : BaseFragment<FragmentDisclaimerBinding, DisclaimerVie
     }
 
     override fun openAgreement() {
-        // not used (just overriding)
+        startActivity(TNCActivity.newInstance(requireContext()))
     }
 
     override fun getStringData(res: Int): String {

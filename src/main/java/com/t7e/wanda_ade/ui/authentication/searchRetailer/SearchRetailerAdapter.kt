@@ -3,6 +3,7 @@ package com.t7e.wanda_ade.ui.authentication.searchRetailer
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.t7e.wanda_ade.R
 import com.t7e.wanda_ade.databinding.ItemRetailerListBinding
 import com.t7e.wanda_ade.model.requestResponse.SearchRetailerList
 import com.t7e.wanda_ade.ui.base.BaseViewHolder
@@ -54,7 +55,15 @@ class SearchRetailerAdapter: RecyclerView.Adapter<BaseViewHolder>() {
 
         override fun onBind(position: Int) {
             val currentItem = retailerFilterList[position]
-
+            mBinding.name.text = currentItem.shop_name
+            mBinding.phnNo.text = currentItem.mobile
+            mBinding.area.text = currentItem.address
+            // A tap picks the retailer that nextScreen hands on; the picked row stands out.
+            mBinding.btnProfile.setBackgroundResource(if (position == selectedPos) R.color.light_black else android.R.color.transparent)
+            mBinding.btnProfile.setOnClickListener {
+                selectedPos = position
+                notifyDataSetChanged()
+            }
         }
 
     }
