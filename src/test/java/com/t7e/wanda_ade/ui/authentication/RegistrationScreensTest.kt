@@ -1,45 +1,44 @@
 package com.t7e.wanda_ade.ui.authentication
 
-import android.content.Context
-import android.content.Intent
-import android.os.Bundle
-import android.view.View
-import android.widget.Button
-import android.widget.Spinner
-import androidx.fragment.app.DialogFragment
-import android.widget.RadioButton
-import com.t7e.wanda_ade.AppConstants
-import org.robolectric.shadows.ShadowToast
-import android.widget.EditText
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
-import com.canhub.cropper.CropImage
-import com.google.android.material.textfield.TextInputLayout
-import org.robolectric.shadows.ShadowLooper
-import java.io.File
-import java.util.concurrent.TimeUnit
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
 import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
+import com.canhub.cropper.CropImage
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.t7e.wanda_ade.AppApplication
+import com.t7e.wanda_ade.AppConstants
 import com.t7e.wanda_ade.AppHost
 import com.t7e.wanda_ade.R
 import com.t7e.wanda_ade.ui.account.termsAndCondition.TNCActivity
 import com.t7e.wanda_ade.ui.dashboard.DashboardActivity
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
+import com.t7e.wanda_ade.utils.LocaleHelper
+import java.io.File
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
-import com.t7e.wanda_ade.utils.LocaleHelper
+import java.util.Locale
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,21 +46,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.Locale
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** The registration screens of UserRegistrationActivity, each opened by its screen name, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationScreensTest {
     private val context: Context = ApplicationProvider.getApplicationContext<Context>().also { AppHost.url }
 
-    private fun open(screen: String, bundle: Bundle? = null, edit: Boolean = false): UserRegistrationActivity {
-        val intent = if (bundle != null) UserRegistrationActivity.newInstance(context, screen, bundle)
-        else UserRegistrationActivity.newInstance(context, screen)
-        if (edit) intent.putExtra("IS_EDIT", true)
-        val activity = Robolectric.buildActivity(UserRegistrationActivity::class.java, intent).setup().get()
-        layout(activity)
-        return activity
-    }
+    private fun open(screen: String, bundle: Bundle? = null): UserRegistrationActivity = opened(
+        if (bundle != null) UserRegistrationActivity.newInstance(context, screen, bundle)
+        else UserRegistrationActivity.newInstance(context, screen))
 
     private fun layout(activity: UserRegistrationActivity) {
         val root = activity.window.decorView
@@ -333,8 +328,7 @@ class RegistrationScreensTest {
         shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         val intent = UserRegistrationActivity.newInstance(context, UserRegistrationActivity.ADD_ADDRESS)
             .putExtra(AppConstants.IS_EDIT, true).putExtra(AppConstants.PAGE_TYE, AppConstants.KYC)
-        val activity = Robolectric.buildActivity(UserRegistrationActivity::class.java, intent).setup().get()
-        layout(activity)
+        val activity = opened(intent)
         val page = screen(activity)
         button(activity, "Continue").performClick()
         AppHost.await { shown(activity).contains(activity.getString(R.string.upload_kyc_error)) }
@@ -387,7 +381,7 @@ class RegistrationScreensTest {
         return started!!
     }
 
-    /** The rows a RecyclerView shows, once laid out, as the texts of each. */
+    /** The rows a RecyclerView shows once laid out. */
     private fun rows(activity: UserRegistrationActivity, list: RecyclerView): List<View> {
         layout(activity)
         return (0 until list.childCount).map { list.getChildAt(it) }
