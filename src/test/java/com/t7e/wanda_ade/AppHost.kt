@@ -49,10 +49,12 @@ object AppHost {
     ).body()
 
     /**
-     * Signs the executive in on the stand-in and stores the session where the app keeps it (the preferences
-     * that OtpVerificationModel writes and SplashActivity reads). Returns the user id.
+     * Starts the stand-in afresh from its seed (each job's test begins from the same data), signs the executive in
+     * on it and stores the session where the app keeps it (the preferences that OtpVerificationModel writes and
+     * SplashActivity reads). Returns the user id.
      */
     fun signIn(context: Context): String {
+        backend.reset()
         device(context)
         var login = ""
         val otp = issuedOtp {
@@ -71,12 +73,15 @@ object AppHost {
         return userId
     }
 
-    /** Runs the main looper until [done] holds: the app's calls answer on other threads and post back to it. */
+    /**
+     * Runs the main looper until [done] holds (a check that throws, e.g. on a list not filled yet, counts as not
+     * yet): the app's calls answer on other threads and post back to it.
+     */
     fun await(timeoutMs: Long = 10000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             ShadowLooper.idleMainLooper()
-            if (done()) return
+            if (runCatching(done).getOrDefault(false)) return
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)
         }

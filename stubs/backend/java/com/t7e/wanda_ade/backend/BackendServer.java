@@ -51,6 +51,7 @@ public class BackendServer {
 
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
+    private final Path seed;
     private final JsonObject db;
     /** user_id → OTP issued by users/login and not yet used. */
     private final Map<String, String> loginOtps = new HashMap<>();
@@ -68,9 +69,23 @@ public class BackendServer {
     }
 
     public BackendServer(Path seed) throws IOException {
+        this.seed = seed;
         try (Reader in = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
             db = JsonParser.parseReader(in).getAsJsonObject();
         }
+    }
+
+    /** Back to the seed data with no one signed in, as a fresh start of the stand-in would be. */
+    public synchronized void reset() throws IOException {
+        try (Reader in = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
+            JsonObject fresh = JsonParser.parseReader(in).getAsJsonObject();
+            new ArrayList<>(db.keySet()).forEach(db::remove);
+            fresh.entrySet().forEach(e -> db.add(e.getKey(), e.getValue()));
+        }
+        loginOtps.clear();
+        sessions.clear();
+        pendingOrders.clear();
+        images.clear();
     }
 
     /** Starts serving on 127.0.0.1:port (0 = a free port) and returns the base URL, ending in "/". */
@@ -335,6 +350,15 @@ public class BackendServer {
         if (is(r, "POST", "rewards/wishlist")) return addToWishlist(r);
         if (is(r, "DELETE", "rewards/wishlist")) return removeFromWishlist(r, r.p("reward_id"));
         if (is(r, "GET", "rewards")) return r.p("reward_id").isEmpty() ? rewardList(r) : rewardDetails(r);
+        // J7
+        if (is(r, "GET", "redeem/details")) return redeemDetails(r);
+        if (is(r, "POST", "redeem/status/with_proof")) return complaint(r);
+        // J3
+        if (is(r, "GET", "trade/type")) return userTrades(r);
+        if (is(r, "GET", "feedback")) return helpReasons(r);
+        if (is(r, "POST", "feedback")) return saveFeedback(r);
+        // J8
+        if (is(r, "GET", "offer/banners")) return banners(r);
         return error(404, "no such path");
     }
 
@@ -733,8 +757,8 @@ public class BackendServer {
                 });
         d.add("other_reward", others);
         JsonObject user = find("users", "user_id", r.p("user_id")), block = new JsonObject();
-        block.addProperty("earn_block", 0);
         block.addProperty("kyc_status", user == null ? "" : str(user.getAsJsonObject("kyc_status"), "kyc_status"));
+        block.addProperty("earn_block", str(block, "kyc_status").equals("Verified") ? 0 : 1); // J7: redeeming waits for a verified KYC
         d.add("earn_block", block);
         return ok(d);
     }
@@ -839,7 +863,16 @@ public class BackendServer {
         for (String key : new String[]{"rewardname", "rs", "brand_name", "image", "points", "icons"}) item.addProperty(key, str(w, key));
         item.add("steps", new JsonArray());
         order.add("reward", item);
-        order.add("items", new JsonArray());
+        JsonObject voucher = new JsonObject(); // J7: the order's voucher row, its code still to be issued
+        for (String key : new String[]{"voucher_number", "voucher_pin", "voucher_expiry_date", "qwickcilver_voucher_activate_link", "qwickcilver_voucher_activate_code"}) voucher.addProperty(key, "");
+        voucher.addProperty("voucher_amount", str(w, "voucher_amount"));
+        voucher.addProperty("creation_date", today());
+        voucher.addProperty("voucher_type", str(w, "reward_type"));
+        voucher.addProperty("view_status", 0);
+        voucher.addProperty("app_display_status", "Placed");
+        JsonArray vouchers = new JsonArray();
+        vouchers.add(voucher);
+        order.add("items", vouchers);
         db.getAsJsonArray("orders").add(order);
         JsonObject debit = new JsonObject();
         debit.addProperty("user_id", userId);
@@ -1135,5 +1168,104 @@ public class BackendServer {
         data.add("result", result);
         data.add("mechAddress", area);
         return ok(data);
+    }
+
+    // J7
+
+    /** redeem/details?redeem_id&user_id: a placed order (redeem_id = its id) with its reward, as the complaint screen reads it. */
+    private Reply redeemDetails(Req r) {
+        JsonObject o = rows("orders", x -> str(x, "id").equals(r.p("redeem_id")) && str(x, "user_id").equals(r.p("user_id")))
+                .stream().findFirst().orElse(null);
+        if (o == null) return error(404, "no such redemption");
+        JsonObject d = new JsonObject(), status = new JsonObject(), data = new JsonObject();
+        for (String key : new String[]{"order_id", "reward_id", "creation_date"}) d.addProperty(key, str(o, key));
+        d.addProperty("redeem_id", str(o, "id"));
+        d.addProperty("status_id", Integer.parseInt(str(o, "status_id")));
+        status.addProperty("status", str(o, "status"));
+        status.addProperty("app_display_status", str(o, "status"));
+        d.add("status", status);
+        JsonObject w = reward(str(o, "reward_id"));
+        d.add("reward", w == null ? o.getAsJsonObject("reward") : w);
+        data.add("order_details", d);
+        return ok(data);
+    }
+
+    /** redeem/status/with_proof (multipart): a complaint on a redemption with its remark and, if sent, its photo. */
+    private Reply complaint(Req r) {
+        JsonObject o = find("orders", "id", r.p("redeem_id"));
+        if (o == null || !str(o, "user_id").equals(r.p("user_id"))) return error(404, "no such redemption");
+        if (r.p("remark").isEmpty()) return error(400, "remark is required");
+        JsonObject c = new JsonObject();
+        for (String key : new String[]{"redeem_id", "order_id", "reward_id", "user_id", "status_id", "remark", "activity_log"}) {
+            c.addProperty(key, r.p(key));
+        }
+        storeUploads(r, r.p("user_id"), c);
+        rows("complaints");
+        db.getAsJsonArray("complaints").add(c);
+        o.addProperty("status", "COMPLAINT RAISED");
+        System.out.println("[backend] complaint on redemption " + r.p("redeem_id") + ": " + c);
+        return ok(c);
+    }
+
+    // J3
+
+    /** trade/type?user_id=: the trade and sub-trade masters, the user's choices and (envelope) establishment. */
+    private Reply userTrades(Req r) {
+        JsonObject chosen = find("user_trades", "user_id", r.p("user_id"));
+        if (chosen == null) return error(404, "no trades chosen");
+        JsonObject selected = new JsonObject(), data = new JsonObject();
+        selected.add("trade", chosen.get("trade"));
+        selected.add("subtrade", chosen.get("subtrade"));
+        data.add("masterTrade", db.getAsJsonArray("trades"));
+        data.add("masterSubtrade", db.getAsJsonArray("subtrades"));
+        data.add("userSelectedTrade", selected);
+        Reply reply = ok(data);
+        ((JsonObject) reply.body).addProperty("establishment", str(chosen, "establishment"));
+        return reply;
+    }
+
+    /** feedback?group_type=: the help reasons of that group, in the CommonResponse envelope. */
+    private Reply helpReasons(Req r) {
+        JsonArray reasons = new JsonArray();
+        rows("help_reasons", h -> str(h, "group_type").equals(r.p("group_type"))).forEach(reasons::add);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("responseMessage", reasons.size() == 0 ? "no reasons" : "success");
+        reply.addProperty("responseCode", reasons.size() == 0 ? 404 : 200);
+        reply.add("data", reasons);
+        return new Reply(reasons.size() == 0 ? 404 : 200, reply);
+    }
+
+    /** POST feedback (multipart): a help request of a user for a known reason, with its picture (image1). */
+    private Reply saveFeedback(Req r) {
+        if (find("users", "user_id", r.p("user_id")) == null) return error(404, "no such user");
+        if (find("help_reasons", "id", r.p("generic_type_id")) == null) return error(400, "no such reason");
+        if (r.p("comment").isEmpty()) return error(400, "comment is required");
+        JsonObject feedback = new JsonObject();
+        for (String key : new String[]{"user_id", "generic_type_id", "comment", "added_by", "activity_log"}) feedback.addProperty(key, r.p(key));
+        feedback.addProperty("id", rows("feedback").size() + 1);
+        feedback.addProperty("creation_date", today());
+        storeUploads(r, r.p("user_id"), feedback);
+        db.getAsJsonArray("feedback").add(feedback);
+        return new Reply(201, envelope("success", "", 201));
+    }
+
+    // J8
+
+    /**
+     * offer/banners: the app's banners (is_display_app) in the language asked for, else in language 1; data_object
+     * goes out as the JSON string the app parses, pictures as addresses on this stand-in.
+     */
+    private Reply banners(Req r) {
+        List<JsonObject> list = rows("banners", b -> str(b, "is_display_app").equals(r.p("is_display_app")) && str(b, "language_id").equals(r.p("language_id")));
+        if (list.isEmpty()) list = rows("banners", b -> str(b, "is_display_app").equals(r.p("is_display_app")) && str(b, "language_id").equals("1"));
+        JsonArray out = new JsonArray();
+        for (JsonObject b : list) {
+            JsonObject banner = b.deepCopy(), data = banner.getAsJsonObject("data_object");
+            banner.addProperty("image", base + "api/images/" + str(b, "image"));
+            if (data.has("popup_image")) data.addProperty("popup_image", base + "api/images/" + str(data, "popup_image"));
+            banner.addProperty("data_object", gson.toJson(data));
+            out.add(banner);
+        }
+        return out.size() == 0 ? error(404, "no banners") : ok(out);
     }
 }
