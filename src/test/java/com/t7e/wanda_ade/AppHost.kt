@@ -87,6 +87,13 @@ object AppHost {
         }
     }
 
+    /** Measures and lays [root] out on a phone-wide window of [height] pixels, so that lists create their rows. */
+    fun layOut(root: View, height: Int = 800) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 480, height)
+    }
+
     /** The view and all views below it. */
     fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())

@@ -52,9 +52,7 @@ class AccountJobsTest {
 
     private fun layout(activity: Activity) {
         val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 480, 800)
+        AppHost.layOut(root)
     }
 
     private fun texts(activity: Activity) = AppHost.views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }

@@ -60,9 +60,7 @@ class RegistrationScreensTest {
 
     private fun layout(activity: UserRegistrationActivity) {
         val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 480, 800)
+        AppHost.layOut(root)
         AppHost.await { true }
     }
 

@@ -205,7 +205,5 @@ internal fun signedInDashboard(context: Context, arrange: () -> Unit = {}): Dash
 /** Measures and lays the screen out on a phone-sized window, so lists create their rows. */
 internal fun layout(activity: Activity) {
     val root = activity.window.decorView
-    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    root.layout(0, 0, 480, 4000)
+    AppHost.layOut(root, 4000)
 }

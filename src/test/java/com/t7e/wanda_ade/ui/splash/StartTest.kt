@@ -48,9 +48,7 @@ class StartTest {
 
     private fun screenshot(activity: Activity, name: String) {
         val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 480, 800)
+        AppHost.layOut(root)
         val bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val out = File("target/screenshots/$name.png")

@@ -50,9 +50,7 @@ class PainterJobsTest {
         Robolectric.buildActivity(type, intent).setup().get()
 
     private fun layout(root: View) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 480, 800)
+        AppHost.layOut(root)
     }
 
     /** Runs the looper and lays out the screen until [done] holds on it. */

@@ -26,9 +26,7 @@ class ProductsTest {
 
     private fun layout(activity: Activity) {
         val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 480, 4000)
+        AppHost.layOut(root, 4000)
     }
 
     private fun names(activity: NewProductListActivity): List<String> {

@@ -22,9 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /** Lays the screen out on a 480x800 window, so that list rows are created. */
 fun layOut(activity: Activity) {
     val root = activity.window.decorView
-    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-    root.layout(0, 0, 480, 800)
+    AppHost.layOut(root)
 }
 
 /** The texts of each row the list shows. */

@@ -51,9 +51,7 @@ class RewardsTest {
 
     private fun layout(activity: Activity) {
         val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 480, 4000)
+        AppHost.layOut(root, 4000)
     }
 
     private fun rows(activity: Activity, list: RecyclerView): List<List<String>> {
