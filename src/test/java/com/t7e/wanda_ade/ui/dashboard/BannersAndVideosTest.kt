@@ -8,7 +8,6 @@ import com.google.android.exoplayer2.Player
 import com.google.android.youtube.player.YouTubePlayerView
 import com.t7e.wanda_ade.AppHost
 import com.t7e.wanda_ade.R
-import com.t7e.wanda_ade.model.requestResponse.RewardsListObject
 import com.t7e.wanda_ade.ui.dashboard.brandVideo.BrandVideoActivity
 import com.t7e.wanda_ade.ui.dashboard.brandVideo.videoListing.VideoListing
 import com.t7e.wanda_ade.ui.dashboard.reward.redemption.RedemptionActivity
@@ -49,7 +48,8 @@ class BannersAndVideosTest {
         popup.binding.ivBanner.performClick()
         val redemption = shadowOf(activity).nextStartedActivity
         assertEquals(RedemptionActivity::class.java.name, redemption.component!!.className)
-        assertEquals("Movie voucher", redemption.getParcelableExtra<RewardsListObject>("reward")!!.rewardname)
+        val redeem = Robolectric.buildActivity(RedemptionActivity::class.java, redemption).setup().get()
+        AppHost.await { redeem.model.brandlabel.get() == "Movie voucher" && redeem.model.pointsredeemed.get() == "500" }
 
         // The video banner names a YouTube video: its player gets that video's id.
         val video = page(R.id.videorl)

@@ -135,9 +135,11 @@ class RedemptionActivity : BaseActivity<ActivityRedemptionBinding, RedemptionMod
         binding = viewDataBinding
         model.navigator = this
 
-        // Callers must put a RewardListResponse under "data". If the extra is missing, the cast of
-        // null to a non-null type throws.
-        val data : RewardListResponse = intent.extras?.get("data") as RewardListResponse
+        // The reward lists put a RewardListResponse under "data"; banners and offers put a
+        // RewardsListObject under AppConstants.REWARD, whose reward is looked up the same way.
+        val data : RewardListResponse = intent.extras?.get("data") as RewardListResponse?
+            ?: intent.getParcelableExtra<RewardsListObject>(AppConstants.REWARD)!!.let { reward ->
+                RewardListResponse().apply { reward_id = reward.reward_id; rewardcode = reward.rewardcode; rewardname = reward.rewardname } }
 
         model.rewardName.set(data.rewardname)
 
