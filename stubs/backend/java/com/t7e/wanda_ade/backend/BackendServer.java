@@ -320,6 +320,7 @@ public class BackendServer {
         if (is(r, "GET", "users/(\\d+)/brands/details")) return userBrands(m.group(1));
         if (is(r, "POST", "users/(\\d+)/brands/details")) return saveUserBrands(m.group(1), r);
         if (is(r, "GET", "brands(/market)?")) return brandList(r, m.group(1) != null);
+        if (is(r, "POST", "brands/market")) return addMarketBrand(r);
         if (is(r, "GET", "retailers/findRetailer")) return findRetailer(r);
         if (is(r, "POST", "retailers/tagRetailerToUser/(\\d+)")) return tagRetailer(m.group(1), r);
         if (is(r, "GET", "retailers/getRetailerTaggingInfo/(\\d+)")) return tagging(m.group(1));
@@ -1101,6 +1102,19 @@ public class BackendServer {
             out.add(b);
         }
         return out.size() == 0 ? error(404, "no brands") : ok(out);
+    }
+
+    /** brands/market (POST): a brand the user deals in that the catalogue lacks. */
+    private Reply addMarketBrand(Req r) {
+        JsonObject user = find("users", "user_id", r.p("user_id"));
+        if (user == null) return error(404, "no such user");
+        if (r.p("brand_name").isEmpty()) return error(400, "brand_name is required");
+        JsonObject brand = new JsonObject();
+        brand.addProperty("id", "M" + (list(user, "market_brands").size() + 1));
+        brand.addProperty("brand_name", r.p("brand_name"));
+        brand.addProperty("is_active", "1");
+        list(user, "market_brands").add(brand);
+        return new Reply(201, envelope("success", "", 201));
     }
 
     private static List<JsonObject> rows(JsonArray array) {

@@ -23,6 +23,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.canhub.cropper.CropImage
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.t7e.wanda_ade.AppApplication
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -110,11 +112,13 @@ class RegistrationScreensTest {
     private fun shown(activity: UserRegistrationActivity) = AppHost.texts(activity.window.decorView)
 
     /** GET on the stand-in with the session the app stores: what the server now holds. */
-    private fun held(path: String): JsonObject {
+    private fun held(path: String): JsonObject = heldData(path).asJsonObject
+
+    private fun heldData(path: String): JsonElement {
         val token = context.getSharedPreferences("puraskar_2_pref", Context.MODE_PRIVATE).getString("USER_TOKEN", "")!!
         val request = HttpRequest.newBuilder(URI.create(AppHost.url + "api/" + path)).header("Authorization", token).build()
         return JsonParser.parseString(HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body())
-            .asJsonObject.getAsJsonObject("data")
+            .asJsonObject.get("data")
     }
 
     @Test
@@ -212,6 +216,16 @@ class RegistrationScreensTest {
             .filter { it.isChecked }.forEach { it.performClick() }
         button(activity, "Continue").performClick()
         assertEquals(activity.getString(R.string.select_brand_error), ShadowToast.getTextOfLatestToast())
+        // A brand the list lacks is added through its dialog, which refuses a blank name.
+        activity.findViewById<View>(R.id.add_new_brand).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val name = dialog.findViewById<EditText>(R.id.new_brand)
+        dialog.findViewById<View>(R.id.add).performClick()
+        assertEquals(activity.getString(R.string.enter_brand_name), name.error.toString())
+        name.setText("Asian Star")
+        dialog.findViewById<View>(R.id.add).performClick()
+        assertTrue(!dialog.isShowing)
+        AppHost.await { heldData("brands/market?user_id=$uid").asJsonArray.any { it.asJsonObject.get("brand_name").asString == "Asian Star" } }
         row("Wanda Shield").performClick()
         row("Wanda Tractor").performClick()
         val types = AppHost.views(screen(activity)).filterIsInstance<RadioButton>()

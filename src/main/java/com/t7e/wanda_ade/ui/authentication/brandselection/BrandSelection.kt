@@ -102,6 +102,8 @@ class BrandSelection: BaseFragment<FragmentBrandSelectionBinding, BandSelectionM
         setMixedBrandList()
 
         bandSelectionModel.getBrandsData()
+        contextData = view.context
+        view.findViewById<View>(R.id.add_new_brand).setOnClickListener { addNew() }
 
         if (isEdit()){
             fragmentBrandSelectionBinding.retailertype2.visibility = View.GONE
