@@ -87,6 +87,15 @@ object AppHost {
         }
     }
 
+    /**
+     * Lets the calls a test leaves running answer and post back while it still runs: a reply that reaches the main
+     * looper after Robolectric has reset it would run in the next test's set-up, before that test has an app.
+     */
+    fun settle() = repeat(15) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    }
+
     /** Measures and lays [root] out on a phone-wide window of [height] pixels, so that lists create their rows. */
     fun layOut(root: View, height: Int = 800) {
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),

@@ -26,6 +26,7 @@ import com.t7e.wanda_ade.utils.CommonUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,9 @@ import java.net.http.HttpResponse
 /** J3: the account pages (summary and photo, terms, help and FAQ, registration details). */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext<Context>().also { AppHost.url }
 
     private fun prefs() = context.getSharedPreferences(CommonUtils.PREFERENCE_FILE_NAME, Context.MODE_PRIVATE)

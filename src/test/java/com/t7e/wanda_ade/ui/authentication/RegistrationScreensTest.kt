@@ -42,6 +42,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +55,9 @@ import org.robolectric.shadows.ShadowToast
 /** The registration screens of UserRegistrationActivity, each opened by its screen name, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationScreensTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext<Context>().also { AppHost.url }
 
     private fun open(screen: String, bundle: Bundle? = null): UserRegistrationActivity = opened(

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,9 @@ import org.robolectric.shadows.ShadowLooper
 /** The signed-in session on the dashboard: the configuration fetched on resume, and logout from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext<Context>().also { AppHost.url }
     private val prefs = context.getSharedPreferences(CommonUtils.PREFERENCE_FILE_NAME, Context.MODE_PRIVATE)
 

@@ -21,6 +21,7 @@ import com.t7e.wanda_ade.utils.CommonViewDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +33,9 @@ import java.util.concurrent.TimeUnit
 /** Sign-in: the mobile-number screen (GET_OTP_SCREEN) and the OTP screen (VERIFY_OTP_SCREEN) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext<Context>().also {
         AppHost.url
         AppHost.device(it)

@@ -13,6 +13,7 @@ import com.t7e.wanda_ade.ui.dashboard.brandVideo.videoListing.VideoListing
 import com.t7e.wanda_ade.ui.dashboard.reward.redemption.RedemptionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,9 @@ import org.robolectric.shadows.ShadowLooper
 /** The dashboard's banners and the brand videos (J8). */
 @RunWith(RobolectricTestRunner::class)
 class BannersAndVideosTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Test

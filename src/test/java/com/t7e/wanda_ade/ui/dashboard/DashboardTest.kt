@@ -20,6 +20,7 @@ import com.t7e.wanda_ade.backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,9 @@ import java.util.concurrent.TimeUnit
 /** The executive's dashboard after sign-in (J4). */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Test

@@ -17,6 +17,7 @@ import com.t7e.wanda_ade.ui.dashboard.DashboardActivity
 import com.t7e.wanda_ade.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +28,9 @@ import org.robolectric.shadows.ShadowLog
 /** J3: the notification list from the dashboard bell, and pushed messages. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobsTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext<Context>().also { AppHost.url }
 
     private fun layout(activity: Activity) {

@@ -17,6 +17,7 @@ import com.t7e.wanda_ade.ui.authentication.UserRegistrationActivity
 import com.t7e.wanda_ade.ui.dashboard.DashboardActivity
 import com.t7e.wanda_ade.utils.CommonUtils
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +34,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext<Context>().also {
         AppHost.url
         AppHost.device(it)

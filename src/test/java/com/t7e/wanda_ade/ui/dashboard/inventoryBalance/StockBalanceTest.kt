@@ -7,6 +7,7 @@ import com.t7e.wanda_ade.ui.dashboard.inventoryBalance.balanceSummary.BalanceSum
 import com.t7e.wanda_ade.ui.dashboard.retailers.layOut
 import com.t7e.wanda_ade.ui.dashboard.retailers.rows
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +16,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StockBalanceTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     private fun stockBalance(limit: Int): InventoryBalanceActivity {

@@ -27,6 +27,7 @@ import com.archit.calendardaterangepicker.customviews.DateRangeCalendarView
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,9 @@ import java.io.File
 /** The painter jobs (J05-J09): verification overview, verify/reject, painters, profile, passbook, orders. */
 @RunWith(RobolectricTestRunner::class)
 class PainterJobsTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext<Context>().also {
         AppHost.url
         AppHost.signIn(it)

@@ -12,6 +12,7 @@ import com.t7e.wanda_ade.ui.dashboard.ProductDetailDialog
 import org.florescu.android.rangeseekbar.RangeSeekBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,9 @@ import org.robolectric.shadows.ShadowLooper
 /** J17: the dashboard's PRODUCTS tile, the product list, its sort and points filter, a product's detail dialog. */
 @RunWith(RobolectricTestRunner::class)
 class ProductsTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     private fun layout(activity: Activity) {

@@ -11,6 +11,7 @@ import com.t7e.wanda_ade.ui.dashboard.request.pendingRequest.PendingRequestActiv
 import com.t7e.wanda_ade.ui.dashboard.retailers.rows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PendingRequestsTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     private fun pendingRequests(): PendingRequestActivity {

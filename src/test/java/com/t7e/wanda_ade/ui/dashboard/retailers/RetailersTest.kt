@@ -13,6 +13,7 @@ import com.t7e.wanda_ade.ui.dashboard.retailers.retailerProfile.RetailerProfileA
 import com.t7e.wanda_ade.ui.dashboard.retailers.retailerProfile.retailersRequest.RetalerRequestActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +41,9 @@ fun tap(activity: Activity, label: String) {
 
 @RunWith(RobolectricTestRunner::class)
 class RetailersTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Test

@@ -26,6 +26,7 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,9 @@ import java.util.concurrent.TimeUnit
 /** J18-J23: rewards home, a category's rewards and the wishlist, redemption, the order OTP, order details, complaints. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsTest {
+    @After
+    fun settle() = AppHost.settle()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var userId: String
 
