@@ -15,6 +15,7 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.util.concurrent.TimeUnit
 
 /**
  * What the app's host gives it in tests: the backend stand-in (in-process, the app pointed at it by the
@@ -89,11 +90,16 @@ object AppHost {
 
     /**
      * Lets the calls a test leaves running answer and post back while it still runs: a reply that reaches the main
-     * looper after Robolectric has reset it would run in the next test's set-up, before that test has an app.
+     * looper after Robolectric has reset it would run in the next test's set-up, before that test has an app. Then
+     * lets a snackbar still showing time out: Material's SnackbarManager outlives the test and would hold the next
+     * test's snackbar back until this one is dismissed.
      */
-    fun settle() = repeat(15) {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(20)
+    fun settle() {
+        repeat(15) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
     }
 
     /** Measures and lays [root] out on a phone-wide window of [height] pixels, so that lists create their rows. */
