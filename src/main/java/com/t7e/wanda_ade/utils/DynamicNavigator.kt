@@ -3,6 +3,7 @@ package com.t7e.wanda_ade.utils
 import android.content.Context
 import android.content.Intent
 import com.t7e.wanda_ade.AppConstants
+import com.t7e.wanda_ade.data.local.AppPreference
 import com.t7e.wanda_ade.model.NavigationObject
 import com.t7e.wanda_ade.ui.account.AccountActivity
 import com.t7e.wanda_ade.ui.account.getHelp.GetHelpActivity
@@ -46,6 +47,7 @@ class DynamicNavigator {
             "PASSBOOK" -> Intent(context, NewPassbook::class.java)
             "REWARD_HOME" -> Intent(context, RewardHomeActivity::class.java)
             "MY_ORDERS" -> Intent(context, RewardListActivity::class.java)
+                .putExtra(AppConstants.USER_ID, AppPreference(context, CommonUtils.PREFERENCE_FILE_NAME).userId)
             "REWARD_LIST" -> Intent(context, NewRewardListActivity::class.java)
                 .putExtra(AppConstants.CATEGORY_ID, obj.category_id)
             "PRODUCT_LIST" -> Intent(context, NewProductListActivity::class.java)

@@ -121,7 +121,7 @@ class HelpModel (
             val userUuid: RequestBody =
                 RequestBody.create(MediaType.parse("text/plain"), dataManager.userId)
             val userType: RequestBody =
-                RequestBody.create(MediaType.parse("text/plain"), helpReasons[2].id)
+                RequestBody.create(MediaType.parse("text/plain"), helpReasons[reasonPosition.get() - 1].id)
             val productName: RequestBody =
                 RequestBody.create(MediaType.parse("text/plain"), reason.get().toString())
             val userGuid: RequestBody =

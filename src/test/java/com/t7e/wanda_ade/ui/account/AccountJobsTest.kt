@@ -203,6 +203,9 @@ class AccountJobsTest {
         help.binding.submit.performClick()
         AppHost.await { help.isFinishing }
         assertEquals("Successfully submitted feedback", ShadowToast.getTextOfLatestToast())
+        // The reason picked (position 2, "App problem") is the one the stand-in holds.
+        val db = AppHost.backend.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(AppHost.backend) as JsonObject
+        assertEquals("2", db.getAsJsonArray("feedback").last().asJsonObject.get("generic_type_id").asString)
     }
 
     @Test

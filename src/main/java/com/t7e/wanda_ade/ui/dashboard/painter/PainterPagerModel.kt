@@ -72,7 +72,7 @@ class PainterPagerModel(dataManager: DataManager, scheduleProviders: SchedulePro
                                 painterList.clear()
                             }
                             painterList.addAll(ArrayList(data))
-                            navigator.setPainterList(painterList, requestType)
+                            navigator.setPainterList(ArrayList(data), requestType)
                             // Not advanced when the body has no data, so the same page is asked
                             // for next time.
                             offset += 1

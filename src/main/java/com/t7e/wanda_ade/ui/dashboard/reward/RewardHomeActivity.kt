@@ -290,7 +290,7 @@ class RewardHomeActivity : BaseActivity<ActivityRewardHomeBinding, RewardHomeMod
     }
 
     override fun openMyRewards() {
-        startActivity(RewardListActivity.newInstance(this))
+        startActivity(RewardListActivity.newInstance(this).putExtra(AppConstants.USER_ID, model.dataManager.userId))
     }
 
 

@@ -232,6 +232,20 @@ class PainterJobsTest {
         awaitShown(screen) { names(inactive.binding.pendingRequest) == listOf("Mahesh Jadhav") }
     }
 
+    @Test
+    fun paintersNextPagesAddOnlyTheirRows() {
+        val screen = painters()
+        val active = tab(screen, AppConstants.ACTIVE)
+        awaitShown(screen) { active.adapter.itemCount == 7 }
+        // Three a page: the cleared search box reloads the first page, and scrolling to the end adds each next page.
+        active.model.limit = 3
+        active.binding.searchView.setQuery("Ravi", false)
+        active.binding.searchView.setQuery("", false)
+        awaitShown(screen) { active.binding.pendingRequest.scrollToPosition(active.adapter.itemCount - 1); active.model.offset == 4 }
+        assertEquals(listOf("Ravi Kumar", "Sunil Patil", "Ganesh Shinde", "Prakash More", "Santosh Gaikwad", "Anil Deshmukh", "Kiran Joshi"),
+            active.adapter.painterList.map { it.name })
+    }
+
     /** Ganesh Shinde's profile, opened from his row of the painters screen. */
     private fun profile(): PainterProfileActivity {
         val screen = painters()

@@ -3,13 +3,16 @@ package com.t7e.wanda_ade.ui.dashboard.reward
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.t7e.wanda_ade.AppConstants
 import com.t7e.wanda_ade.AppHost
+import com.t7e.wanda_ade.model.NavigationObject
 import com.t7e.wanda_ade.model.requestObject.RewardRequestObject
 import com.t7e.wanda_ade.model.requestResponse.RewardListResponse
 import com.t7e.wanda_ade.ui.dashboard.reward.newRewardList.NewRewardListActivity
@@ -22,6 +25,7 @@ import com.t7e.wanda_ade.ui.dashboard.reward.redemption.dialogs.OrderSuccessDial
 import com.t7e.wanda_ade.ui.dashboard.reward.redemption.dialogs.TncDialog
 import com.t7e.wanda_ade.ui.dashboard.reward.rewardList.RewardListActivity
 import com.t7e.wanda_ade.ui.dashboard.reward.rewardorderOtp.OrderDetailsActivity
+import com.t7e.wanda_ade.utils.DynamicNavigator
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -109,6 +113,12 @@ class RewardsTest {
         assertEquals(1, shadowOf(home).nextStartedActivity.getIntExtra(AppConstants.CATEGORY_ID, 0))
         home.binding.innerPointsCard.gift.performClick()
         assertEquals(15, shadowOf(home).nextStartedActivity.getIntExtra("code", -1))
+        // My Orders, and a notification's MY_ORDERS: the executive's orders.
+        AppHost.views(home.binding.root).first { it is TextView && it.text == "My Orders" }.performClick()
+        for (intent in listOf(shadowOf(home).nextStartedActivity, DynamicNavigator().getNavigationPage(context, NavigationObject().apply { screen_name = "MY_ORDERS" })!!)) {
+            val orders = start(RewardListActivity::class.java, intent)
+            AppHost.await { orders.orderListAdapter.orderList.any { it.order_id == "ORD1001" } }
+        }
     }
 
     @Test
@@ -118,6 +128,10 @@ class RewardsTest {
         vouchers.binding.sort.performClick()
         AppHost.views(vouchers.binding.filterBottom).filterIsInstance<RadioButton>().first { it.text == "Points: high to low" }.performClick()
         assertEquals(listOf("2000", "1000", "500"), rows(vouchers, vouchers.binding.rewards).map { it.last() })
+        // A search with no match: no rows, and the empty state.
+        vouchers.binding.searchReward.setQuery("Nobody", true)
+        AppHost.await { vouchers.rewardListAdapter.itemCount == 0 && !vouchers.model.loader.get() }
+        assertTrue(shown(vouchers).contains("No rewards found"))
 
         // The wishlist picker (code 15): a reward, Yes in the confirm dialog, and it is the wish.
         val picker = start(NewRewardListActivity::class.java, Intent().putExtra("code", 15))
@@ -178,11 +192,15 @@ class RewardsTest {
         val placed = shadowOf(otpScreen).nextStartedActivity
         assertEquals("1", placed.getStringExtra("order_placed"))
 
-        // Rewards home (singleTop) takes the result: the success dialog, and the points are debited.
+        // The rewards home below the category's screens takes the result (onNewIntent) only if the intent brings it back
+        // (CLEAR_TOP, with singleTop from the manifest or the intent); else a new one starts: the success dialog, and the points are debited.
         val controller = Robolectric.buildActivity(RewardHomeActivity::class.java, Intent(context, RewardHomeActivity::class.java)).setup()
-        controller.newIntent(placed)
+        val singleTop = context.packageManager.getActivityInfo(placed.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP ||
+            placed.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+        val back = singleTop && placed.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0
+        val seen = if (back) controller.newIntent(placed).get() else start(RewardHomeActivity::class.java, placed)
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
-        assertTrue(AppHost.texts(dialog<OrderSuccessDialog>(controller.get()).requireView()).contains("Your order has been placed successfully."))
+        assertTrue(AppHost.texts(dialog<OrderSuccessDialog>(seen).requireView()).contains("Your order has been placed successfully."))
         assertEquals(before - 1000, balance(home()))
     }
 

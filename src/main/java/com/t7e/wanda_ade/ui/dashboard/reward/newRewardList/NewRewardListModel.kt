@@ -91,13 +91,13 @@ class NewRewardListModel (dataManager: DataManager, scheduleProviders: ScheduleP
                                         // Cleared on any 200, even when data is null.
                                         showEmpty.set(false)
                                     }
-                                    // 400 and 404 show the empty state only if nothing has loaded
-                                    // yet, so a failing later page keeps the rows already shown.
-                                    400 -> {
-                                        if (rewardList.isEmpty())
-                                            showEmpty.set(true)
-                                    }
-                                    404 -> {
+                                    // 400 and 404 on a first page empty the list and show the empty
+                                    // state; a failing later page keeps the rows already shown.
+                                    400, 404 -> {
+                                        if (offset == 1) {
+                                            rewardList.clear()
+                                            navigator.setRequestCardList(rewardList)
+                                        }
                                         if (rewardList.isEmpty())
                                             showEmpty.set(true)
                                     }

@@ -116,10 +116,10 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
     override fun rewardOrderPlaced(status: Boolean) {
         if(status){
             finish()
-            startActivity(RewardHomeActivity.newInstance(this).putExtra("order_placed","1"))
+            startActivity(RewardHomeActivity.newInstance(this).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("order_placed","1"))
         }else{
             finish()
-            startActivity(RewardHomeActivity.newInstance(this).putExtra("order_placed","0"))
+            startActivity(RewardHomeActivity.newInstance(this).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("order_placed","0"))
         }
     }
 
