@@ -32,6 +32,7 @@ import com.t7e.wanda_ade.AppHost
 import com.t7e.wanda_ade.R
 import com.t7e.wanda_ade.ui.account.termsAndCondition.TNCActivity
 import com.t7e.wanda_ade.ui.dashboard.DashboardActivity
+import com.t7e.wanda_ade.utils.CommonViewDialog
 import com.t7e.wanda_ade.utils.LocaleHelper
 import java.io.File
 import java.net.URI
@@ -272,6 +273,19 @@ class RegistrationScreensTest {
         assertEquals("PROFILE_PREVIEW_COMPLETED", held("users/$uid").getAsJsonObject("user").get("app_status").asString)
     }
 
+    private fun expire() = context.getSharedPreferences("puraskar_2_pref", Context.MODE_PRIVATE).edit().putString("USER_TOKEN", "Bearer expired").commit()
+
+    @Test
+    fun reviewRetryLoadsAgainAfterAFailedLoad() {
+        AppHost.signIn(context)
+        expire()
+        val activity = open(UserRegistrationActivity.BASIC_USER_INFO_CONFIRM)
+        AppHost.await { shown(activity).contains("Tap to retry") }
+        AppHost.signIn(context)
+        click(screen(activity), "Tap to retry")
+        AppHost.await { field(activity, "First name").text.toString() == "Arjun" && !shown(activity).contains("Tap to retry") }
+    }
+
     private fun dialog(activity: UserRegistrationActivity, tag: String): View {
         AppHost.await { true }
         val fragment = activity.supportFragmentManager.findFragmentByTag(tag)
@@ -336,6 +350,28 @@ class RegistrationScreensTest {
         assertEquals("Mehta Colours", address.get("shop_name").asString)
         assertEquals("411038", address.get("pincode").asString)
         assertEquals("Pune", address.get("city_name").asString)
+    }
+
+    @Test
+    fun addressSaysWhenTheSessionExpiredAndItsRetryAsksAgain() {
+        val uid = AppHost.signIn(context)
+        val intent = UserRegistrationActivity.newInstance(context, UserRegistrationActivity.ADD_ADDRESS).putExtra(AppConstants.IS_EDIT, true)
+            .putExtra(AppConstants.PAGE_TYE, AppConstants.ADDRESS).putExtra(AppConstants.USER_ID, uid.toLong())
+        expire()
+        val expired = opened(intent)
+        AppHost.await { expired.supportFragmentManager.fragments.any { it is CommonViewDialog } }
+        val dialog = expired.supportFragmentManager.fragments.filterIsInstance<CommonViewDialog>().single()
+        assertTrue(AppHost.texts(dialog.requireView()).containsAll(listOf("Session expired", "Your session has expired. Please log in again.")))
+        // The stand-in out of reach: the load fails and offers retry, which asks again once it is back.
+        AppHost.signIn(context)
+        AppHost.backend.stop()
+        val activity = try {
+            opened(intent).also { AppHost.await { shown(it).contains("Tap to retry") } }
+        } finally {
+            AppHost.backend.start(URI.create(AppHost.url).port)
+        }
+        click(screen(activity), "Tap to retry")
+        AppHost.await { field(activity, "Shop name").text.toString() == "Wanda Area Office" && !shown(activity).contains("Tap to retry") }
     }
 
     @Test

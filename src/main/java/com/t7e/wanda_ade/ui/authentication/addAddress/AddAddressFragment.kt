@@ -33,6 +33,7 @@ import com.t7e.wanda_ade.ui.authentication.addAddress.kyc.PanDetailDialog
 import com.t7e.wanda_ade.ui.authentication.addAddress.kyc.VoterDetailDialog
 import com.t7e.wanda_ade.ui.base.BaseFragment
 import com.t7e.wanda_ade.utils.CommonUtils
+import com.t7e.wanda_ade.utils.CommonViewDialog
 import com.t7e.wanda_ade.utils.LocationManager
 
 import javax.inject.Inject
@@ -672,7 +673,22 @@ class AddAddressFragment : BaseFragment<FragmentAddAddressBinding, AddAddressMod
     }
 
     override fun showSessionExpire() {
+        val dialog = CommonViewDialog.newInstance(
+            getString(R.string.session_expire_title),
+            message = getString(R.string.login_again),
+            getString(R.string.logout_ok_label),
+            getString(R.string.no_label),
+            listener = object : CommonViewDialog.Listener {
+                override fun okClick() {
+                    activity!!.onBackPressed()
+                }
 
+                override fun cancelClick() {
+
+                }
+            }
+        )
+        dialog.show(activity!!.supportFragmentManager)
     }
 
     override fun getStringData(res: Int): String {

@@ -217,7 +217,10 @@ class AddAddressModel(dataManager: DataManager, scheduleProviders: ScheduleProvi
         return city_pos + 1
     }
 
+    private var addressUserId = 0L
+
     fun getUsersAddress(retailerId: Long) {
+        addressUserId = retailerId
         loader.set(true)
         retry.set(false)
         compositeDisposable.add(
@@ -627,7 +630,7 @@ class AddAddressModel(dataManager: DataManager, scheduleProviders: ScheduleProvi
     }
 
     fun retry() {
-
+        getUsersAddress(addressUserId)
     }
 
     fun uploadKyc(kycObject: KYCObject) {

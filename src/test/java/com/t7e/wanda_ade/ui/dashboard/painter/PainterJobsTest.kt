@@ -232,12 +232,13 @@ class PainterJobsTest {
         awaitShown(screen) { names(inactive.binding.pendingRequest) == listOf("Mahesh Jadhav") }
     }
 
-    /** Ganesh Shinde's profile, opened from his row of the painters screen. */
-    private fun profile(): PainterProfileActivity {
+    /** Ganesh Shinde's profile, opened from his row of the painters screen ([before] runs as it opens). */
+    private fun profile(before: () -> Unit = {}): PainterProfileActivity {
         val screen = painters()
         val list = tab(screen, AppConstants.ACTIVE).binding.pendingRequest
         assertTrue(row(screen, list, "Ganesh Shinde").findViewById<View>(R.id.btn_profile).performClick())
         val next = shadowOf(screen).nextStartedActivity
+        before()
         assertEquals(PainterProfileActivity::class.java.name, next.component!!.className)
         return open(PainterProfileActivity::class.java, next).also { layout(it.window.decorView) }
     }
@@ -253,6 +254,16 @@ class PainterJobsTest {
         val profile = profile()
         val shown = AppHost.texts(profile.binding.root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Ganesh Shinde", "9822000004", "Kothrud", "2026-06-14", "1200", "Verified")))
+    }
+
+    @Test
+    fun painterProfileRetryFetchesTheSummaryAgain() {
+        val profile = profile { context.getSharedPreferences("puraskar_2_pref", Context.MODE_PRIVATE).edit().putString("USER_TOKEN", "Bearer expired").commit() }
+        val retry = "Something went wrong. Tap to retry"
+        awaitShown(profile) { AppHost.texts(profile.binding.root).contains(retry) }
+        AppHost.signIn(context)
+        AppHost.views(profile.binding.root).first { it is TextView && it.text == retry }.performClick()
+        awaitShown(profile) { !AppHost.texts(profile.binding.root).contains(retry) && profile.adeName == "Arjun" }
     }
 
     @Test

@@ -131,12 +131,13 @@ class RewardsTest {
         assertEquals("603", (shadowOf(home).nextStartedActivity.getSerializableExtra("data") as RewardListResponse).reward_id)
     }
 
-    private fun redemption(rewardId: String): RedemptionActivity {
+    private fun redemption(rewardId: String, before: () -> Unit = {}): RedemptionActivity {
         val list = start(NewRewardListActivity::class.java, Intent().putExtra(AppConstants.CATEGORY_ID, 1))
         AppHost.await { list.rewardListAdapter.itemCount > 0 && !list.model.loader.get() }
         click(list.binding.rewards.getChildAt(list.rewardListAdapter.productList.indexOfFirst { it.reward_id == rewardId }))
+        before()
         val redemption = start(RedemptionActivity::class.java, shadowOf(list).nextStartedActivity)
-        AppHost.await { redemption.model.brandlabel.get()!!.isNotEmpty() && !redemption.model.loader.get() }
+        AppHost.await { (redemption.model.brandlabel.get()!!.isNotEmpty() || redemption.model.retry.get()) && !redemption.model.loader.get() }
         return redemption
     }
 
@@ -184,6 +185,18 @@ class RewardsTest {
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
         assertTrue(AppHost.texts(dialog<OrderSuccessDialog>(controller.get()).requireView()).contains("Your order has been placed successfully."))
         assertEquals(before - 1000, balance(home()))
+    }
+
+    @Test
+    fun redemptionRetryFetchesTheRewardAgain() {
+        val redemption = redemption("601") {
+            context.getSharedPreferences("puraskar_2_pref", Context.MODE_PRIVATE).edit().putString("USER_TOKEN", "Bearer expired").commit()
+        }
+        assertTrue(redemption.binding.btnRetry.isShown)
+        AppHost.signIn(context)
+        redemption.binding.btnRetry.performClick()
+        AppHost.await { redemption.model.brandlabel.get() == "Movie voucher" && !redemption.model.loader.get() }
+        assertTrue(!redemption.binding.btnRetry.isShown && shown(redemption).contains("Movie voucher"))
     }
 
     @Test

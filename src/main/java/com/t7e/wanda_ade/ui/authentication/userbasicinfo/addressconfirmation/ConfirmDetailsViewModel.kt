@@ -733,6 +733,7 @@ class ConfirmDetailsViewModel(dataManager: DataManager, scheduleProviders: Sched
     }
 
     fun retry() {
+        getUserInfo()
     }
 
 }

@@ -209,7 +209,7 @@ class PainterProfileModel(dataManager: DataManager, scheduleProviders: ScheduleP
     }
 
     fun retry(){
-
+        fetchUsersSummary()
     }
 
     fun showVerificationDialog(){

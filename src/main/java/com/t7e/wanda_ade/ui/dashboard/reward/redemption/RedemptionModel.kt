@@ -285,6 +285,7 @@ class RedemptionModel(dataManager: DataManager,
     }
 
     fun retry() {
+        getDetailedReward(detailedReward)
     }
 
     private fun setConfigurationSetup() {
@@ -446,8 +447,12 @@ class RedemptionModel(dataManager: DataManager,
         )
     }
 
+    private var detailedReward = RewardListResponse()
+
     fun getDetailedReward(data: RewardListResponse) {
+        detailedReward = data
         loader.set(true)
+        retry.set(false)
         compositeDisposable.add(
             dataManager.getDetailedReward(
                 dataManager.userToken,
