@@ -872,6 +872,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                     resp.body()?.data?.let {
                         it.summary ?.let { setUsersProfile(it.user) }
                     }
+                } else if (resp.code() == AppConstants.UNAUTHORIZED) {
+                    navigator!!.showSessionExpire()
                 } else {
                     retry!!.set(true)
                 }

@@ -3,6 +3,8 @@ package com.t7e.wanda_ade.ui.account
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
@@ -23,6 +25,7 @@ import com.t7e.wanda_ade.ui.account.registration_details.RegistrtionDetails
 import com.t7e.wanda_ade.ui.account.termsAndCondition.TNCActivity
 import com.t7e.wanda_ade.ui.dashboard.DashboardActivity
 import com.t7e.wanda_ade.utils.CommonUtils
+import com.t7e.wanda_ade.utils.DatePickerFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URI
@@ -143,6 +147,9 @@ class AccountJobsTest {
     fun getHelpOpensTheFaqAndAQuestionExpandsToItsAnswer() {
         AppHost.signIn(context)
         val help = Robolectric.buildActivity(GetHelpActivity::class.java).setup().get()
+        // The query row opens the help request screen.
+        help.binding.query.performClick()
+        assertEquals(HelpActivity::class.java.name, shadowOf(help).nextStartedActivity.component!!.className)
         help.binding.faq.performClick()
         val next = shadowOf(help).nextStartedActivity
         assertEquals(FAQActivity::class.java.name, next.component!!.className)
@@ -178,6 +185,13 @@ class AccountJobsTest {
         AppHost.await { details.binding.firstName.editText!!.text.toString() == "Arjun" }
         assertEquals("Mehta", details.binding.lastName.editText!!.text.toString())
         assertEquals("9876500001", details.binding.waNumber.editText!!.text.toString())
+        // The date of birth field opens the date picker; its date is the field's.
+        details.binding.dob.editText!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val picker = details.supportFragmentManager.fragments.filterIsInstance<DatePickerFragment>().single().dialog as DatePickerDialog
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val date = "%02d/%02d/%d".format(picker.datePicker.dayOfMonth, picker.datePicker.month + 1, picker.datePicker.year)
+        AppHost.await { details.binding.dob.editText!!.text.toString() == date }
     }
 
     private fun helpScreen(): HelpActivity {

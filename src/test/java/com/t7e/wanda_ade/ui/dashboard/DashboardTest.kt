@@ -17,6 +17,9 @@ import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.gson.JsonObject
 import com.t7e.wanda_ade.AppHost
 import com.t7e.wanda_ade.backend.BackendServer
+import com.t7e.wanda_ade.ui.authentication.UserRegistrationActivity
+import com.t7e.wanda_ade.utils.CommonUtils
+import com.t7e.wanda_ade.utils.CommonViewDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -128,6 +131,23 @@ class DashboardTest {
             "PendingRequestActivity", "RetailersActivity", "RetailersActivity", "VerificationOverviewActivity null",
             "VerificationOverviewActivity 1", "VerificationOverviewActivity 2", "VerificationOverviewActivity 3",
             "VerificationOverviewActivity 6", "drawer", "tel:+910000000000")).sorted(), opened.sorted())
+    }
+
+    @Test
+    fun aSessionEndedByAnotherSignInShowsSessionExpiredAndItsOkLogsOut() {
+        val prefs = context.getSharedPreferences(CommonUtils.PREFERENCE_FILE_NAME, Context.MODE_PRIVATE)
+        val activity = signedInDashboard(context) {
+            val stale = prefs.getString("USER_TOKEN", "")
+            AppHost.signIn(context)
+            prefs.edit().putString("USER_TOKEN", stale).commit()
+        }
+        AppHost.await { dialogs(activity).isNotEmpty() }
+        val dialog = dialogs(activity).single() as CommonViewDialog
+        assertTrue(AppHost.texts(dialog.requireView()).containsAll(listOf("Session expired", "Your session has expired. Please log in again.")))
+        dialog.binding.ok.performClick()
+        AppHost.await { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(UserRegistrationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(!prefs.getBoolean("IS_LOGGED", true))
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.t7e.wanda_ade.R
 import com.t7e.wanda_ade.databinding.ActivityGetHelpBinding
 import com.t7e.wanda_ade.ui.account.getHelp.faq.FAQActivity
 import com.t7e.wanda_ade.ui.base.BaseActivity
+import com.t7e.wanda_ade.ui.help.HelpActivity
 import javax.inject.Inject
 
 class GetHelpActivity : BaseActivity<ActivityGetHelpBinding, GetHelpModel>(), GetHelpNavigator {
@@ -48,11 +49,13 @@ class GetHelpActivity : BaseActivity<ActivityGetHelpBinding, GetHelpModel>(), Ge
     }
 
     /**
-     * Only FAQ and CALL are handled; QUERY or any other code does nothing here.
+     * FAQ, QUERY and CALL are handled; any other code does nothing here.
      */
     override fun click(type: Int) {
         if (type == model.FAQ) {
             startActivity(FAQActivity.newInstance(this))
+        } else if (type == model.QUERY) {
+            startActivity(HelpActivity.newInstance(this))
         } else if (type == model.CALL) {
 
             val intent = Intent(Intent.ACTION_DIAL)

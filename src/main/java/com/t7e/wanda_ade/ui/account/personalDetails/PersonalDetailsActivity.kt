@@ -321,6 +321,7 @@ class PersonalDetailsActivity : BaseActivity<ActivityPersonalDetailsBinding, Per
     }
 
     override fun fieldClick(type: Int) {
+        showDatePicker(type)
     }
 
     override fun setKycImage(image: String) {

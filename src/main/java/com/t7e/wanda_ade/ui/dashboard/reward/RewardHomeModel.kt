@@ -308,18 +308,29 @@ class RewardHomeModel : BaseViewModel<RewardHomeNavigator> {
 
             1 -> {
                 if (specialRewardList.size > 0) {
+                    navigator.askForWishList(wish(specialRewardList.get(0)))
                 }
             }
             2 -> {
                 if (specialRewardList.size > 1) {
+                    navigator.askForWishList(wish(specialRewardList.get(1)))
                 }
             }
             3 -> {
                 if (specialRewardList.size > 2) {
+                    navigator.askForWishList(wish(specialRewardList.get(2)))
                 }
             }
         }
 
+    }
+
+    /**
+     * The recommended reward as askForWishList and uploadWishList take it: its id and name.
+     */
+    private fun wish(data: RewardListResponse) = SpecialReward().apply {
+        reward_id = data.reward_id.toInt()
+        rewardname = data.rewardname
     }
 
     /**

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.RadioButton
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +24,7 @@ import com.t7e.wanda_ade.ui.dashboard.reward.redemption.dialogs.OrderSuccessDial
 import com.t7e.wanda_ade.ui.dashboard.reward.redemption.dialogs.TncDialog
 import com.t7e.wanda_ade.ui.dashboard.reward.rewardList.RewardListActivity
 import com.t7e.wanda_ade.ui.dashboard.reward.rewardorderOtp.OrderDetailsActivity
+import com.t7e.wanda_ade.utils.CommonViewDialog
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -112,6 +115,19 @@ class RewardsTest {
     }
 
     @Test
+    fun aRecommendedRewardsHeartAsksAndMakesItTheWish() {
+        val home = home()
+        // The third recommended reward (not the seed's wish, 604, which is dearer).
+        val reward = home.model.specialRewardList[2].reward_id
+        home.binding.heart3.performClick()
+        dialog<CommonViewDialog>(home).binding.ok.performClick()
+        AppHost.await { "Added to your wish list" in shown(home) }
+        val again = home()
+        again.binding.innerPointsCard.redeemNow.performClick()
+        assertEquals(reward, (shadowOf(again).nextStartedActivity.getSerializableExtra("data") as RewardListResponse).reward_id)
+    }
+
+    @Test
     fun categoryRewardsSortAndWishlistAddThroughItsConfirmDialog() {
         val vouchers = start(NewRewardListActivity::class.java, Intent().putExtra(AppConstants.CATEGORY_ID, 1))
         AppHost.await { vouchers.rewardListAdapter.itemCount > 0 && !vouchers.model.loader.get() }
@@ -159,16 +175,21 @@ class RewardsTest {
         assertEquals("Please accept the terms and conditions", ShadowToast.getTextOfLatestToast())
         redemption.binding.voucher2.performClick()
         redemption.binding.rewardTnc.isChecked = true
-        val otp = Regex("order OTP (\\d{4}) for order").find(log {
-            slide(redemption)
-            AppHost.await { shadowOf(redemption).peekNextStartedActivity() != null }
-        })!!.groupValues[1]
+        slide(redemption)
+        AppHost.await { shadowOf(redemption).peekNextStartedActivity() != null }
         val next = shadowOf(redemption).nextStartedActivity
         val order = next.getSerializableExtra("data") as RewardRequestObject
+        val first = order.order_id
         assertEquals("602", order.reward_id)
-        assertTrue(order.order_id.isNotEmpty())
+        assertTrue(first.isNotEmpty())
 
+        // Resend OTP asks the stand-in for a new order OTP; the order it names is the one then placed.
         val otpScreen = start(OrderDetailsActivity::class.java, next)
+        val (_, otp, resent) = Regex("order OTP (\\d{4}) for order (\\w+)").find(log {
+            AppHost.views(otpScreen.window.decorView).single { it is TextView && it.text == "Resend OTP" }.performClick()
+            AppHost.await { otpScreen.model.rewardRequestObject.order_id != first }
+        })!!.groupValues
+        assertEquals(resent, otpScreen.model.rewardRequestObject.order_id)
         otpScreen.binding.mobileNumber.setText(if (otp == "0000") "1111" else "0000")
         otpScreen.binding.btnContinue.performClick()
         AppHost.await { shown(otpScreen).contains("Wrong OTP") }
@@ -233,6 +254,11 @@ class RewardsTest {
         complaint.binding.submit.performClick()
         assertTrue(shown(complaint).contains("Attach an image of the problem"))
         val photo = File.createTempFile("damage", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        complaint.showImage(photo.path)
+        AppHost.await { complaint.binding.image.drawable != null }
+        // Removing the photo clears its preview.
+        (complaint.binding.image.parent as ViewGroup).getChildAt(1).performClick()
+        AppHost.await { complaint.binding.image.drawable == null }
         complaint.showImage(photo.path)
         complaint.binding.submit.performClick()
         assertEquals("Enter the complaint", complaint.binding.firstName.error.toString())

@@ -179,6 +179,7 @@ class RaiseComplainModel(dataManager: DataManager, scheduleProviders: SchedulePr
         showRemove.set(false)
         // After this, submit stops with an IMAGE error until a new image is picked.
         imagePath.set("")
+        navigator.removeImage()
     }
 
     fun pickImage(){

@@ -12,6 +12,7 @@ import com.t7e.wanda_ade.R
 import com.t7e.wanda_ade.data.DataManager
 import com.t7e.wanda_ade.model.requestObject.BaseResponse
 import com.t7e.wanda_ade.model.requestObject.RewardRequestObject
+import com.t7e.wanda_ade.model.requestResponse.OrderRequestOtp
 import com.t7e.wanda_ade.model.requestResponse.PlaceOrderObject
 import com.t7e.wanda_ade.ui.base.BaseViewModel
 import com.t7e.wanda_ade.utils.rx.ScheduleProviders
@@ -91,8 +92,35 @@ class OrderDetailsModel(
         otpHead.set(navigator.getStringData(R.string.otp_sent_message) + dataManager.getUserMobile())
     }
 
+    /* a new order OTP for the same reward request; the order id that comes back is the one placed */
     fun resendOtp() {
+        loader.set(true)
+        compositeDisposable.add(
+            dataManager.rewardOrderRequest(dataManager.getUserToken(), AppApplication.appApplication.configuration.BASE_URL + "orders/otp", rewardRequestObject)
+                .subscribeOn(scheduleProvider.io())
+                .observeOn(scheduleProvider.ui())
+                .subscribeWith(object : DisposableObserver<Response<BaseResponse<OrderRequestOtp>>>() {
+                    override fun onComplete() {
+                        loader.set(false)
+                    }
 
+                    override fun onError(e: Throwable) {
+                        Log.d("DEBUG", "onError: $e")
+                        retry.set(true)
+                        loader.set(false)
+                    }
+
+                    override fun onNext(t: Response<BaseResponse<OrderRequestOtp>>) {
+                        if (t.code() == AppConstants.STATUS_OK) {
+                            t.body()?.data?.let {
+                                rewardRequestObject.order_id = it.order_id
+                            }
+                        } else {
+                            navigator.showMessage(navigator.getStringData(R.string.not_enough_points))
+                        }
+                    }
+                })
+        )
     }
 
     /*API call for set Reward Order*/
