@@ -24,6 +24,7 @@ import java.io.Reader;
 import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -61,6 +62,8 @@ public class BackendServer {
     private final Map<String, JsonObject> pendingOrders = new HashMap<>();
     /** Uploaded pictures by stored name, served under IMAGE_PROFILE_URL (api/images/). */
     private final Map<String, byte[]> images = new HashMap<>();
+    /** The one plain picture served for every image name the data holds (stubs/backend/placeholder.png). */
+    private final byte[] placeholder = Files.readAllBytes(Paths.get("stubs/backend/placeholder.png"));
     private HttpServer server;
     private String base;
 
@@ -169,7 +172,8 @@ public class BackendServer {
             reply = error(500, e.toString());
         }
         byte[] out = reply.raw != null ? reply.raw : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", reply.raw != null ? "image/*" : "application/json; charset=UTF-8");
+        String picture = URLConnection.guessContentTypeFromName(r.path);
+        ex.getResponseHeaders().set("Content-Type", reply.raw != null ? picture != null ? picture : "image/*" : "application/json; charset=UTF-8");
         ex.sendResponseHeaders(reply.code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -360,6 +364,7 @@ public class BackendServer {
         if (is(r, "POST", "feedback")) return saveFeedback(r);
         // J8
         if (is(r, "GET", "offer/banners")) return banners(r);
+        if (is(r, "GET", "users/getUserDisposition/(\\d+)")) return disposition(m.group(1));
         return error(404, "no such path");
     }
 
@@ -484,7 +489,7 @@ public class BackendServer {
         double earned = 0, redeemed = 0, pending = 0;
         for (JsonObject row : rows("passbook", p -> str(p, "user_id").equals(userId))) {
             String type = str(row, "transaction_type"), status = str(row, "status_id");
-            if (type.equals("REDEEM") && !status.equals(REJECTED)) redeemed += num(row, "points");
+            if (type.equals("REDEEM")) redeemed += num(row, "points");
             else if (!type.equals("REDEEM") && status.equals(VERIFIED)) earned += num(row, "points");
             else if (type.equals("EARN") && status.equals(PENDING)) pending += num(row, "points");
         }
@@ -921,8 +926,10 @@ public class BackendServer {
         });
     }
 
+    /** An uploaded picture, or the placeholder for an image name the data holds (seed pictures); else 404. */
     private Reply image(String name) {
         byte[] bytes = images.get(name);
+        if (bytes == null && name.endsWith(".png") && gson.toJson(db).contains(gson.toJson(name))) bytes = placeholder;
         if (bytes == null) return error(404, "no such image");
         Reply reply = new Reply(200, null);
         reply.raw = bytes;
@@ -1281,5 +1288,26 @@ public class BackendServer {
             out.add(banner);
         }
         return out.size() == 0 ? error(404, "no banners") : ok(out);
+    }
+
+    /** users/getUserDisposition/{id}: a delivery card (DISPOSABLE_CARD) for each of the user's delivered orders; none = 404. */
+    private Reply disposition(String userId) {
+        JsonArray cards = new JsonArray();
+        for (JsonObject o : rows("orders", x -> str(x, "user_id").equals(userId) && str(x, "status").equals("DELIVERED"))) {
+            JsonObject card = new JsonObject(), w = o.getAsJsonObject("reward");
+            card.addProperty("id", Integer.parseInt(str(o, "id")));
+            card.addProperty("user_id", userId);
+            card.addProperty("ref_action_id", str(o, "id"));
+            card.addProperty("ref_action_details", str(o, "order_id"));
+            card.addProperty("action_status", "PENDING");
+            card.addProperty("action_type", "GIFT_DELIVERY");
+            card.addProperty("type", "DISPOSABLE_CARD");
+            card.addProperty("message", "have you received gift " + str(w, "rewardname") + " on " + str(o, "modified_date") + " ?");
+            card.addProperty("noofbutton", "2");
+            card.addProperty("button_obj", str(o, "modified_date"));
+            card.addProperty("image", base + "api/images/" + str(w, "image"));
+            cards.add(card);
+        }
+        return cards.size() == 0 ? error(404, "no delivered orders") : ok(cards);
     }
 }

@@ -303,7 +303,7 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
         model.fetchRetailerBalanceCount()
         model.fetchRetailerPendingList()
         model.fetchKPIList()
-        model.getBannersData()
+        model.getDisposalCard()
     }
 
     override fun hasShowcaseViewShown(): Boolean {

@@ -100,8 +100,10 @@ class DashboardTest {
     fun eachTileCardAndDrawerEntryOpensItsScreen() {
         val activity = signedInDashboard(context)
         val b = activity.binding
-        AppHost.await { activity.inventoryBalanceAdapter.itemCount > 0 && activity.pendingRequestAdapter.itemCount > 0 }
+        AppHost.await { activity.inventoryBalanceAdapter.itemCount > 0 && activity.pendingRequestAdapter.itemCount > 0 && activity.disposalAdapter.itemCount > 0 }
         layout(activity)
+        // The delivery card of the executive's delivered order: its raise opens the complaint screen, its confirm starts none.
+        assertTrue(AppHost.texts(b.disposalList).contains("have you received gift Movie voucher on 2026-11-03 ?"))
         val overlays = listOf(b.blocked.root, b.maintenance.root, b.retry.root, b.bannerviewpager)
         val controls = AppHost.views(b.drawerLayout).filter { view ->
             view.hasOnClickListeners() && overlays.none { AppHost.views(it).contains(view) }
@@ -125,7 +127,7 @@ class DashboardTest {
         assertTrue(rows.toSet().size == 2)
         assertEquals((rows + listOf("AccountActivity", "AccountActivity", "CommonViewDialog", "InventoryBalanceActivity",
             "NewProductListActivity", "NewProductListActivity", "NotificationActivity", "PainterActivity", "PainterActivity",
-            "PendingRequestActivity", "RetailersActivity", "RetailersActivity", "VerificationOverviewActivity null",
+            "PendingRequestActivity", "RaiseComplainActivity", "nothing", "RetailersActivity", "RetailersActivity", "VerificationOverviewActivity null",
             "VerificationOverviewActivity 1", "VerificationOverviewActivity 2", "VerificationOverviewActivity 3",
             "VerificationOverviewActivity 6", "drawer", "tel:+910000000000")).sorted(), opened.sorted())
     }

@@ -300,6 +300,14 @@ class PainterJobsTest {
     }
 
     @Test
+    fun passbookBalanceTakesTheRefundedRedemptionOffAgain() {
+        // Ravi Kumar's rows: 600 earned, 150 redeemed (rejected), 150 refunded.
+        val passbook = open(NewPassbook::class.java, Intent(context, NewPassbook::class.java).putExtra(AppConstants.USER_ID, 3001L))
+        awaitShown(passbook) { passbook.binding.balancePoints.text != "0" }
+        assertEquals("600", passbook.binding.balancePoints.text.toString())
+    }
+
+    @Test
     fun painterOrdersSortAndFilterByPoints() {
         val next = card(profile(), "Summary")
         assertEquals(3004L, next.getLongExtra(AppConstants.USER_ID, 0))
