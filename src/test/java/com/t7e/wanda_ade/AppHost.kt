@@ -74,6 +74,10 @@ object AppHost {
         return userId
     }
 
+    /** Puts a token the stand-in doesn't know where the app keeps the session: its next call gets a 401. */
+    fun expire(context: Context) = context.getSharedPreferences(CommonUtils.PREFERENCE_FILE_NAME, Context.MODE_PRIVATE).edit()
+        .putString("USER_TOKEN", "Bearer expired").commit()
+
     /**
      * Runs the main looper until [done] holds (a check that throws, e.g. on a list not filled yet, counts as not
      * yet): the app's calls answer on other threads and post back to it.

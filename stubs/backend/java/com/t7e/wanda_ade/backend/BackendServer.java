@@ -490,7 +490,7 @@ public class BackendServer {
         for (JsonObject row : rows("passbook", p -> str(p, "user_id").equals(userId))) {
             String type = str(row, "transaction_type"), status = str(row, "status_id");
             if (type.equals("REDEEM")) redeemed += num(row, "points");
-            else if (!type.equals("REDEEM") && status.equals(VERIFIED)) earned += num(row, "points");
+            else if (status.equals(VERIFIED)) earned += num(row, "points");
             else if (type.equals("EARN") && status.equals(PENDING)) pending += num(row, "points");
         }
         JsonObject p = new JsonObject();

@@ -106,7 +106,7 @@ class AccountJobsTest {
     fun accountOnAnExpiredSessionOffersRetryAndRetryLoads() {
         AppHost.signIn(context)
         val token = prefs().getString("USER_TOKEN", "")
-        prefs().edit().putString("USER_TOKEN", "Bearer expired").commit()
+        AppHost.expire(context)
         shadowOf(context as Application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         AppHost.await { retry(account).visibility == View.VISIBLE }
@@ -134,7 +134,7 @@ class AccountJobsTest {
     fun termsOnAnExpiredSessionOfferRetryAndRetryLoads() {
         AppHost.signIn(context)
         val token = prefs().getString("USER_TOKEN", "")
-        prefs().edit().putString("USER_TOKEN", "Bearer expired").commit()
+        AppHost.expire(context)
         val tnc = Robolectric.buildActivity(TNCActivity::class.java).setup().get()
         AppHost.await { retry(tnc).visibility == View.VISIBLE }
         prefs().edit().putString("USER_TOKEN", token).commit()

@@ -273,12 +273,10 @@ class RegistrationScreensTest {
         assertEquals("PROFILE_PREVIEW_COMPLETED", held("users/$uid").getAsJsonObject("user").get("app_status").asString)
     }
 
-    private fun expire() = context.getSharedPreferences("puraskar_2_pref", Context.MODE_PRIVATE).edit().putString("USER_TOKEN", "Bearer expired").commit()
-
     @Test
     fun reviewRetryLoadsAgainAfterAFailedLoad() {
         AppHost.signIn(context)
-        expire()
+        AppHost.expire(context)
         val activity = open(UserRegistrationActivity.BASIC_USER_INFO_CONFIRM)
         AppHost.await { shown(activity).contains("Tap to retry") }
         AppHost.signIn(context)
@@ -357,7 +355,7 @@ class RegistrationScreensTest {
         val uid = AppHost.signIn(context)
         val intent = UserRegistrationActivity.newInstance(context, UserRegistrationActivity.ADD_ADDRESS).putExtra(AppConstants.IS_EDIT, true)
             .putExtra(AppConstants.PAGE_TYE, AppConstants.ADDRESS).putExtra(AppConstants.USER_ID, uid.toLong())
-        expire()
+        AppHost.expire(context)
         val expired = opened(intent)
         AppHost.await { expired.supportFragmentManager.fragments.any { it is CommonViewDialog } }
         val dialog = expired.supportFragmentManager.fragments.filterIsInstance<CommonViewDialog>().single()

@@ -272,7 +272,7 @@ class PainterJobsTest {
 
     @Test
     fun painterProfileRetryFetchesTheSummaryAgain() {
-        val profile = profile { context.getSharedPreferences("puraskar_2_pref", Context.MODE_PRIVATE).edit().putString("USER_TOKEN", "Bearer expired").commit() }
+        val profile = profile { AppHost.expire(context) }
         val retry = "Something went wrong. Tap to retry"
         awaitShown(profile) { AppHost.texts(profile.binding.root).contains(retry) }
         AppHost.signIn(context)

@@ -130,8 +130,7 @@ class RetailersTest {
     @Test
     fun expiredSessionOffersRetryOnARetailersRequests() {
         val profile = profile()
-        context.getSharedPreferences(com.t7e.wanda_ade.utils.CommonUtils.PREFERENCE_FILE_NAME, Context.MODE_PRIVATE).edit()
-            .putString("USER_TOKEN", "Bearer expired").commit()
+        AppHost.expire(context)
         val (activity, rows) = requests(profile, "Pending requests")
         assertEquals(0, rows.size)
         AppHost.await { activity.model.retry.get() }

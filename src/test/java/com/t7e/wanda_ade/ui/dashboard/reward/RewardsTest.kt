@@ -227,9 +227,7 @@ class RewardsTest {
 
     @Test
     fun redemptionRetryFetchesTheRewardAgain() {
-        val redemption = redemption("601") {
-            context.getSharedPreferences("puraskar_2_pref", Context.MODE_PRIVATE).edit().putString("USER_TOKEN", "Bearer expired").commit()
-        }
+        val redemption = redemption("601") { AppHost.expire(context) }
         assertTrue(redemption.binding.btnRetry.isShown)
         AppHost.signIn(context)
         redemption.binding.btnRetry.performClick()
