@@ -21,6 +21,7 @@ import com.t7e.wanda_ade.ui.dashboard.painter.dialog.VerificationDialog
 import com.t7e.wanda_ade.ui.dashboard.painter.painterProfile.PainterProfileActivity
 import com.t7e.wanda_ade.ui.dashboard.painterVerificationOverview.VerificationOverviewActivity
 import com.t7e.wanda_ade.ui.dashboard.passBook.NewPassbook
+import com.t7e.wanda_ade.ui.dashboard.reward.orderDetails.OrderPageDetailsActivity
 import com.t7e.wanda_ade.ui.dashboard.reward.rewardList.RewardListActivity
 import com.t7e.wanda_ade.AppConstants
 import com.archit.calendardaterangepicker.customviews.DateRangeCalendarView
@@ -353,5 +354,13 @@ class PainterJobsTest {
         orders.binding.rangebar.setSelectedMaxValue(1000)
         orders.binding.apply.performClick()
         awaitShown(orders) { shown() == listOf("Movie voucher", "Wall clock") }
+
+        // A seeded painter order opens its details: ORD1902, the Movie voucher.
+        val row = rows(list).first { it.findViewById<TextView>(R.id.coupon_des).text == "Movie voucher" }
+        AppHost.views(row).first { it.hasOnClickListeners() }.performClick()
+        val details = open(OrderPageDetailsActivity::class.java, shadowOf(orders).nextStartedActivity)
+        awaitShown(details) { true }
+        val screen = AppHost.texts(details.window.decorView)
+        assertTrue(screen.toString(), screen.containsAll(listOf("ORD1902", "Delivered", "CP-9902-3344")))
     }
 }
