@@ -359,7 +359,7 @@ class PainterJobsTest {
         val row = rows(list).first { it.findViewById<TextView>(R.id.coupon_des).text == "Movie voucher" }
         AppHost.views(row).first { it.hasOnClickListeners() }.performClick()
         val details = open(OrderPageDetailsActivity::class.java, shadowOf(orders).nextStartedActivity)
-        awaitShown(details) { true }
+        layout(details.window.decorView)
         val screen = AppHost.texts(details.window.decorView)
         assertTrue(screen.toString(), screen.containsAll(listOf("ORD1902", "Delivered", "CP-9902-3344")))
     }
