@@ -143,8 +143,8 @@ class AppDataManager @Inject constructor(
         language_id: Int
     ): Observable<CommonResponse<Configuration>> {
         // Always sends the fixed value "1" as the last argument of the remote call. The
-        // five-argument overload below reaches the same remote call with a different fixed last
-        // value, so the overload the caller picks decides what is sent.
+        // five-argument overload below reaches the same remote call with the caller's qaapk as
+        // the last value, so the overload the caller picks decides what is sent.
         return mApiRetrofit.getConfiguration(token, device_id, environment, language_id, "1")
     }
 
@@ -155,7 +155,7 @@ class AppDataManager @Inject constructor(
         language_id: Int,
         qaapk: String
     ): Observable<CommonResponse<Configuration>> {
-        return mApiRetrofit.getConfiguration(token, device_id, environment, language_id, "")
+        return mApiRetrofit.getConfiguration(token, device_id, environment, language_id, qaapk)
     }
 
     /**
