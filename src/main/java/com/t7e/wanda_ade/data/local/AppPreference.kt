@@ -74,13 +74,13 @@ class AppPreference @Inject constructor(@ApplicationContextQualifiers context: C
         }
 
     override var userMasterData : UserDataMaster
-        get() = Gson().fromJson(mPrefs.getString(USER_MASTER_DATA_KEY,""), UserDataMaster::class.java)
+        get() = Gson().fromJson(mPrefs.getString(USER_MASTER_DATA_KEY,"").takeUnless { it.isNullOrEmpty() } ?: "{}", UserDataMaster::class.java)
         set(m) {
             mPrefs.edit().putString(USER_MASTER_DATA_KEY, Gson().toJson(m)).commit()
         }
 
     override var registrationData : UserDataMaster
-        get() = Gson().fromJson(mPrefs.getString(USER_REGISTRATION_DATA_KEY,""), UserDataMaster::class.java)
+        get() = Gson().fromJson(mPrefs.getString(USER_REGISTRATION_DATA_KEY,"").takeUnless { it.isNullOrEmpty() } ?: "{}", UserDataMaster::class.java)
         set(m) {
             mPrefs.edit().putString(USER_REGISTRATION_DATA_KEY, Gson().toJson(m)).commit()
         }
