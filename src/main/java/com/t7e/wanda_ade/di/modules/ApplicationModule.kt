@@ -93,7 +93,7 @@ class ApplicationModule(val application: Application) {
         // application field, so that field must be set before this provider runs.
         val inputStream: InputStream =
             AppApplication.appApplication.resources.openRawResource(R.raw.eniclub)
-        val certificate = certificateFactory.generateCertificate(inputStream)
+        val certificate = inputStream.use { certificateFactory.generateCertificate(it) }
 
         val keyStore = KeyStore.getInstance(KeyStore.getDefaultType())
         // A KeyStore must be loaded before use; loading null creates an empty store that can
