@@ -105,17 +105,19 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     fun getBitmapfromUrl(imageUrl: String?): Bitmap? {
+        var connection: HttpURLConnection? = null
         return try {
             val url = URL(imageUrl)
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             connection.doInput = true
             connection.connect()
-            val input = connection.inputStream
-            BitmapFactory.decodeStream(input)
+            connection.inputStream.use { input -> BitmapFactory.decodeStream(input) }
         } catch (e: Exception) {
             // Log exception
             Log.e("awesome", "Error in getting notification image: " + e.localizedMessage)
             null
+        } finally {
+            connection?.disconnect()
         }
     }
 
@@ -138,12 +140,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     fun getPendingIntent(naviagation_data: String?): PendingIntent? {
         val parser: JsonParser = JsonParser()
-        val element: JsonElement = parser.parse(naviagation_data)
         val gson = Gson()
         // A payload that does not fit NavigationObject falls back to an empty one rather than
         // failing the notification.
         val data: NavigationObject = try {
-            gson.fromJson(element, NavigationObject::class.java)
+            val element: JsonElement = parser.parse(naviagation_data)
+            gson.fromJson<NavigationObject>(element, NavigationObject::class.java) ?: NavigationObject()
         } catch (e: Exception) {
             NavigationObject()
         }
@@ -165,7 +167,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         stackBuilder.addParentStack(DashboardActivity::class.java)
         stackBuilder.addNextIntent(activityClass)
         // FLAG_ONE_SHOT lets the intent fire once.
-        val resultPendingIntent = PendingIntent.getActivity(this, 0, activityClass, PendingIntent.FLAG_ONE_SHOT);
+        val resultPendingIntent = PendingIntent.getActivity(this, Random.nextInt(), activityClass, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE);
         return resultPendingIntent
 
 
