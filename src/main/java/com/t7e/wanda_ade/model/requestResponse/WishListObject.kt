@@ -12,6 +12,7 @@ class WishListObject() : Parcelable {
     constructor(parcel: Parcel) : this() {
         // toString() turns a null read into the text "null" rather than throwing.
         id = parcel.readString().toString()
+        reward_id = parcel.readString().toString()
         rewardcode = parcel.readString().toString()
         rewardname = parcel.readString().toString()
         brand_name = parcel.readString().toString()
@@ -28,6 +29,7 @@ class WishListObject() : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)
+        parcel.writeString(reward_id)
         parcel.writeString(rewardcode)
         parcel.writeString(rewardname)
         parcel.writeString(brand_name)
