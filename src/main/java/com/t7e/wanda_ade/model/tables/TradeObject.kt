@@ -16,8 +16,7 @@ class TradeObject() : Parcelable {
     var language_id                         : Int       = 0
 
     /**
-     * language_id is not parceled, so it comes back as 0; a null string comes back as the text
-     * "null".
+     * A null string comes back as the text "null".
      */
     constructor(parcel: Parcel) : this() {
         id = parcel.readInt()
@@ -26,6 +25,7 @@ class TradeObject() : Parcelable {
         title = parcel.readString().toString()
         sub_title = parcel.readString().toString()
         type = parcel.readString().toString()
+        language_id = parcel.readInt()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -35,6 +35,7 @@ class TradeObject() : Parcelable {
         parcel.writeString(title)
         parcel.writeString(sub_title)
         parcel.writeString(type)
+        parcel.writeInt(language_id)
     }
 
     override fun describeContents(): Int {
