@@ -10,6 +10,7 @@ import android.view.animation.Animation
 import androidx.activity.result.ActivityResultLauncher
 import com.bumptech.glide.Glide
 import com.bumptech.glide.signature.ObjectKey
+import com.canhub.cropper.CropException
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.options
@@ -56,7 +57,7 @@ class AccountActivity : BaseActivity<ActivityAccountBinding, AccountModel>(),
                 // path is dropped without a message.
                 result.getUriFilePath(this)?.let { model.compressImage(it) }
             } else {
-                result.error
+                result.error?.takeUnless { it is CropException.Cancellation }?.localizedMessage?.let { showMessage(it) }
             }
         }
 
