@@ -107,15 +107,26 @@ class AccountModel (
     }
 
     /**
-     * Both requests share progress and retry, so whichever finishes first clears the spinner while
-     * the other may still be loading, and a failure in one is not undone by success in the other.
+     * Both requests share progress and retry; the spinner stays until both have finished, and a
+     * failure in one is not undone by success in the other.
      */
     fun getProfileData() {
         fetchUsersSummary()
         getAdeDetails()
     }
 
+    private var pendingProfileCalls = 0
+
+    private fun finishProfileCall() {
+        pendingProfileCalls--
+        if (pendingProfileCalls <= 0) {
+            pendingProfileCalls = 0
+            progress.set(false)
+        }
+    }
+
     private fun fetchUsersSummary() {
+        pendingProfileCalls++
         progress.set(true)
         retry.set(false)
         // The URL is built as BASE_URL + "users/<userId>/points/summary".
@@ -132,12 +143,12 @@ class AccountModel (
                             }
 
                             override fun onError(e: Throwable) {
-                                progress.set(false)
+                                finishProfileCall()
                                 retry.set(true)
                             }
 
                             override fun onComplete() {
-                                progress.set(false)
+                                finishProfileCall()
                             }
 
                         })
@@ -145,6 +156,7 @@ class AccountModel (
     }
 
     private fun getAdeDetails() {
+        pendingProfileCalls++
         progress.set(true)
         retry.set(false)
         compositeDisposable.add(
@@ -161,12 +173,12 @@ class AccountModel (
                             }
 
                             override fun onError(e: Throwable) {
-                                progress.set(false)
+                                finishProfileCall()
                                 retry.set(true)
                             }
 
                             override fun onComplete() {
-                                progress.set(false)
+                                finishProfileCall()
                             }
 
                         })
@@ -216,8 +228,7 @@ class AccountModel (
     }
 
     /**
-     * Observable.just evaluates its argument immediately, so compression runs on the calling
-     * thread before subscription; subscribeOn only moves the emission.
+     * Compression runs on the io scheduler after subscription; errors reach onError.
      */
     fun compressImage(path: String) {
         // imageProcessing stays true from here until the upload completes, or until compression or
@@ -226,7 +237,7 @@ class AccountModel (
         progress.set(true)
         val file = File(path)
         compositeDisposable.add(
-                Observable.just(ImageCompressor().compressImage(file))
+                Observable.fromCallable { ImageCompressor().compressImage(file) }
                         .subscribeOn(scheduleProvider.io())
                         .observeOn(scheduleProvider.ui())
                         .subscribeWith(object : DisposableObserver<String>() {
