@@ -99,7 +99,7 @@ class FAQModel(
         baseRequest.token = tokenForApi
         baseRequest.user_id = dataManager.userId
 
-        // Only onNext clears this; onError leaves it set.
+        // onNext and the no-connection branch clear this; onError leaves it set.
         setIsLoading(true)
         if (navigator.chechInternet()) {
             // Without stored configuration there is no BASE_URL to build the request from.
@@ -146,6 +146,9 @@ class FAQModel(
             }
         } else {
             // No request is made without connectivity.
+            setIsLoading(false)
+            loader.set(false)
+            retry.set(true)
             navigator.showError(INTERNET_ERROR)
         }
     }
