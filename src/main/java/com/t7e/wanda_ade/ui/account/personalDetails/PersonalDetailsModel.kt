@@ -308,15 +308,16 @@ class PersonalDetailsModel(
         else if (waNumber.get().toString().trim().substring(0, 1).equals("0")) {
             navigator.setError(WA_NUMBER)
             boo = false
-        }else if(navigator.getSelectedState(SINGLE) == 1 && motherName.get().toString().isBlank()) {
+        }
+        if(navigator.getSelectedState(SINGLE) == 1 && motherName.get().toString().isBlank()) {
             navigator.setError(MOTHER_NAME)
             boo = false
         }
-        else if(waNumber.get().toString().trim().length < 3) {
+        else if(navigator.getSelectedState(SINGLE) == 1 && motherName.get().toString().trim().length < 3) {
             navigator.setError(MOTHER_NAME_THREE_CHAR)
             boo = false
         }
-        else if (!email.get().toString().isBlank()) {
+        if (!email.get().toString().isBlank()) {
             val emailString: CharSequence = email.get().toString().trim()
             if (!android.util.Patterns.EMAIL_ADDRESS.matcher(emailString).matches()) {
                 navigator.setError(EMAIL)
@@ -784,8 +785,8 @@ class PersonalDetailsModel(
 
     // The anniversary must be strictly later than the date of birth.
     fun compareDates(dob:String, aniverssary:String): Boolean {
-        var dateDOB = Date.parse(dob)
-        var dateAniverssary = Date.parse(aniverssary)
+        var dateDOB = getDateTime(dob)
+        var dateAniverssary = getDateTime(aniverssary)
 
         if (dateDOB > dateAniverssary) {
           return false
@@ -836,7 +837,7 @@ class PersonalDetailsModel(
 
                     override fun onError(t: Throwable) {
                         setIsLoading(false)
-                        retry.set(false)
+                        retry.set(true)
                         navigator.setMessage(FETCH_ERROR)
                     }
                 })
