@@ -109,6 +109,7 @@ class FestivalListDialog: BaseDialog(), FestivalListAdapter.Listener {
         for (codeModel in tempCodes) {
             codes.add(0, codeModel)
         }
+        val initialSelection = HashMap(festivalMap)
         codeListAdapter.setListData(codes, festivalMap)
         // tempCodes lives in the companion, so it is emptied to keep the next opening from moving
         // stale items.
@@ -121,9 +122,10 @@ class FestivalListDialog: BaseDialog(), FestivalListAdapter.Listener {
 
         /*Cancel button click event*/
         binding.cancel.setOnClickListener {
-            // This is the map passed to newInstance, so cancelling also empties the caller's
-            // selection.
+            // This is the map passed to newInstance, so cancelling restores the caller's
+            // selection as it was when the dialog opened.
             festivalMap.clear()
+            festivalMap.putAll(initialSelection)
             tempCodes.clear()
             dismiss()
         }
