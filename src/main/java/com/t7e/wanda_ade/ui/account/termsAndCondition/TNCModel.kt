@@ -52,8 +52,7 @@ class TNCModel(
                     // fetchContent is not reached on this path.
                     if(count?.responseCode!=200)
                     {
-                        retry.set(true)
-                        setIsLoading(false)
+                        showRetry()
                     }
                     else
                     {
@@ -65,8 +64,7 @@ class TNCModel(
                 }
 
                 override fun onError(e: Throwable) {
-                    retry.set(true)
-                    setIsLoading(false)
+                    showRetry()
                 }
             }))
     }
