@@ -277,6 +277,8 @@ class UserRegistrationActivity : BaseActivity<ActivityUserRegistrationBinding, U
 
                     } catch (e: Exception) {
                         e.printStackTrace()
+                    } finally {
+                        cursor?.close()
                     }
 
                 }
@@ -359,7 +361,7 @@ class UserRegistrationActivity : BaseActivity<ActivityUserRegistrationBinding, U
             activityConf.setLocale(newLocale)
         }
         activityRes.updateConfiguration(activityConf, activityRes.displayMetrics)
-        val applicationRes = resources
+        val applicationRes = applicationContext.resources
         val applicationConf = applicationRes.configuration
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             applicationConf.setLocale(newLocale)
