@@ -220,6 +220,7 @@ class AddAddressFragment : BaseFragment<FragmentAddAddressBinding, AddAddressMod
         if (type == model.CITY) {
             binding.citySupport.error = null
         } else if (type == model.SHOPNAME) {
+            binding.workshopName.error = null
         } else if (type == model.SHOPADDRESS) {
             binding.shopAddresscotainer.error = null
         } else if (type == model.SHOPADDRESS) {
@@ -232,9 +233,9 @@ class AddAddressFragment : BaseFragment<FragmentAddAddressBinding, AddAddressMod
     }
 
     override fun clearErrors() {
-        binding.shopAddress.error = null
-        binding.workshopNameText.error = null
-        binding.shopPin.error = null
+        binding.shopAddresscotainer.error = null
+        binding.workshopName.error = null
+        binding.shopPincontainer.error = null
         binding.userPainterNo.error = null
     }
 

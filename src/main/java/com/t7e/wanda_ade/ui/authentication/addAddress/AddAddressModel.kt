@@ -117,7 +117,7 @@ class AddAddressModel(dataManager: DataManager, scheduleProviders: ScheduleProvi
             }
         })
 
-        house.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        shopname.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: androidx.databinding.Observable?, p1: Int) {
                 navigator.clearError(SHOPNAME)
             }
