@@ -502,8 +502,8 @@ class AddAddressModel(dataManager: DataManager, scheduleProviders: ScheduleProvi
     }
 
     private fun getAddAddressData(): AddAddressObject {
-        // Geocoded from the address loaded in initView, not from the fields the user edited.
-        val geoAddress = navigator.getLocationFromAddress(addressObject.getCompleteAddressData())
+        // Geocoded from the address fields being submitted.
+        val geoAddress = navigator.getLocationFromAddress("${road.get()}, ${citiesString[cityPos.get()]}, ${district.get()}, ${state.get()}, ${pin.get()}")
         val addressData = AddAddressObject()
         val pincodeData = getTaggedData()
 
@@ -603,7 +603,7 @@ class AddAddressModel(dataManager: DataManager, scheduleProviders: ScheduleProvi
         val file = File(path)
 
         compositeDisposable.add(
-            io.reactivex.Observable.just(ImageCompressor().compressImage(file))
+            io.reactivex.Observable.fromCallable { ImageCompressor().compressImage(file) }
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribeWith(object : DisposableObserver<String>() {
