@@ -165,7 +165,7 @@ class DrivingDialog : BaseDialog(), AddAddressFragment.KycImageShowListener {
                     .centerCrop()
                     .placeholder(R.drawable.ic_profile_placeholder)
                     .into(binding.voterImageback)
-                binding.panImage.visibility = View.VISIBLE
+                binding.voterImageback.visibility = View.VISIBLE
                 backimage = imagePath
             }
         } catch (e: Exception) {
