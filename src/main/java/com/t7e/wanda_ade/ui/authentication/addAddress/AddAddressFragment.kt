@@ -53,6 +53,20 @@ class AddAddressFragment : BaseFragment<FragmentAddAddressBinding, AddAddressMod
     lateinit var kycImageShowListener: KycImageShowListener
     var kyctype = ""
 
+    private val otherKycListener = object : OthersDetailDialog.OtherkycDialogListener {
+        override fun showVoterDialog() {
+            showDialogVoter()
+        }
+
+        override fun showDrivingDialog() {
+            showDialogDriving()
+        }
+
+        override fun showBankDialog() {
+            showBankPassbook()
+        }
+    }
+
     private var param1: String? = null
     private var param2: String? = null
 
@@ -101,6 +115,8 @@ class AddAddressFragment : BaseFragment<FragmentAddAddressBinding, AddAddressMod
         // target.
         model.setNavigator(this)
         model.setListeners()
+        // An others dialog restored after a rotation then calls this fragment, not the one before.
+        OthersDetailDialog.listener = otherKycListener
         cityHintVisible(false)
         // The spinner starts with only the "select city" prompt until setCities replaces the
         // adapter.
@@ -355,19 +371,7 @@ class AddAddressFragment : BaseFragment<FragmentAddAddressBinding, AddAddressMod
         } else if (opt == 2) { //others - voter, bank, driving
             if (binding.kycother.isChecked) {
                 binding.kycpancard.isChecked = false
-                val showDetail = OthersDetailDialog.newInstance(object : OthersDetailDialog.OtherkycDialogListener {
-                    override fun showVoterDialog() {
-                        showDialogVoter()
-                    }
-
-                    override fun showDrivingDialog() {
-                        showDialogDriving()
-                    }
-
-                    override fun showBankDialog() {
-                        showBankPassbook()
-                    }
-                })
+                val showDetail = OthersDetailDialog.newInstance(otherKycListener)
                 showDetail.show(activity!!.supportFragmentManager, "OthersDetailDialog")
 
                 if (binding.userKycimage1.visibility != View.VISIBLE)

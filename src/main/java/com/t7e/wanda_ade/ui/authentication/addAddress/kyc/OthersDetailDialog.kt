@@ -87,7 +87,8 @@ class OthersDetailDialog : BaseDialog() {
 
         /**
          * Held in the companion, so every instance shares the listener set by the latest
-         * newInstance call; tapping an option before any call throws.
+         * newInstance call, or by AddAddressFragment when its view is made again; tapping an
+         * option before either throws.
          */
         lateinit var listener: OtherkycDialogListener
 
