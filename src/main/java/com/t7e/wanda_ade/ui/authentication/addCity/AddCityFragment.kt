@@ -47,6 +47,13 @@ class AddCityFragment : BaseFragment<FragmentAddCityBinding, AddCityModel>(),
         performDependencyInjection()
     }
 
+    override fun onDestroy() {
+        if (this::locationManager.isInitialized) {
+            locationManager.stopLocationUpdates()
+        }
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = viewDataBinding
@@ -62,6 +69,9 @@ class AddCityFragment : BaseFragment<FragmentAddCityBinding, AddCityModel>(),
     }
 
     override fun captureLocation() {
+        if (this::locationManager.isInitialized) {
+            locationManager.stopLocationUpdates()
+        }
         locationManager = LocationManager(requireContext())
         locationManager.setLocationListener(this)
         checkLocationAvailabilityAndFetch()
@@ -116,9 +126,14 @@ class AddCityFragment : BaseFragment<FragmentAddCityBinding, AddCityModel>(),
     }
 
     private fun setAddressData(address: Address) {
-        // Address.getPostalCode can be null, and it is passed on unchanged.
-        model.pincode.set(address.postalCode)
-        model.getPinCodeAreas(address.postalCode)
+        // Address.getPostalCode can be null; then no areas are loaded and the loader is hidden.
+        val postalCode = address.postalCode
+        if (postalCode == null) {
+            model.loader.set(false)
+            return
+        }
+        model.pincode.set(postalCode)
+        model.getPinCodeAreas(postalCode)
     }
 
     override fun onLocationFail(e: Exception) {
