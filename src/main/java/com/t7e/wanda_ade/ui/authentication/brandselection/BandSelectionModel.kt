@@ -76,13 +76,13 @@ class BandSelectionModel(
             .subscribeWith(object :
                 DisposableObserver<Response<BaseResponse<BrandsMaster>>>() {
                 override fun onComplete() {
-                    loader.set(false)
                 }
 
                 override fun onNext(t: Response<BaseResponse<BrandsMaster>>?) {
+                    loader.set(false)
                     if (t != null) {
-                        // A null body or null data does nothing here. onComplete still hides the
-                        // loader.
+                        // A null body or null data does nothing more here. The loader is already
+                        // hidden.
                         if (t.code() == AppConstants.UPDATE_OR_GET) {
                             val res = t.body()
                             res?.data?.let {
@@ -206,6 +206,10 @@ class BandSelectionModel(
                                     newBrands.addAll(it)
                                     getBrandMaster()
 
+                                } ?: run {
+                                    navigator.showError(SELECT_ERROR)
+                                    loader.set(false)
+                                    retry.set(true)
                                 }
                             }
                             // A 404 here means no market brands. Both lists are emptied and the
