@@ -160,30 +160,32 @@ class BrandSelctionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     /**
      * Only the first three pre-selected entries are compared, as brand_id against the brand's id
-     * in string form. With none pre-selected, the pager page is left unchanged.
+     * in string form. Other rows show page 1 only if their brand is in selectedBrands.
      */
     fun checkAlreadyChecked(pager: TradeViewPager, pos: Int) {
         if (preSelectedTrade.size > 2) {
             if (preSelectedTrade[0].brand_id != brands[pos].id.toString() && preSelectedTrade[1].brand_id != brands[pos].id.toString() && preSelectedTrade[2].brand_id != brands[pos].id.toString()) {
-                pager.currentItem = 0
+                pager.currentItem = if (selectedBrands.contains(brands[pos])) 1 else 0
             } else {
-                selectedBrands.add(brands[pos])
+                if (!selectedBrands.contains(brands[pos])) selectedBrands.add(brands[pos])
                 pager.currentItem = 1
             }
         } else if (preSelectedTrade.size > 1) {
             if (preSelectedTrade[0].brand_id != brands[pos].id.toString() && preSelectedTrade[1].brand_id != brands[pos].id.toString()) {
-                pager.currentItem = 0
+                pager.currentItem = if (selectedBrands.contains(brands[pos])) 1 else 0
             } else {
-                selectedBrands.add(brands[pos])
+                if (!selectedBrands.contains(brands[pos])) selectedBrands.add(brands[pos])
                 pager.currentItem = 1
             }
         } else if (preSelectedTrade.size > 0) {
             if (preSelectedTrade[0].brand_id != brands[pos].id.toString()) {
-                pager.currentItem = 0
+                pager.currentItem = if (selectedBrands.contains(brands[pos])) 1 else 0
             } else {
-                selectedBrands.add(brands[pos])
+                if (!selectedBrands.contains(brands[pos])) selectedBrands.add(brands[pos])
                 pager.currentItem = 1
             }
+        } else {
+            pager.currentItem = if (selectedBrands.contains(brands[pos])) 1 else 0
         }
     }
 
