@@ -44,6 +44,8 @@ class GetOtpFragment : BaseFragment<FragmentGetOtpBinding, GetOtpModel>(), GetOt
 
     var type = 0
 
+    private var receiverContext: Context? = null
+
     companion object {
         @JvmStatic
         fun newInstance(): GetOtpFragment {
@@ -92,6 +94,12 @@ class GetOtpFragment : BaseFragment<FragmentGetOtpBinding, GetOtpModel>(), GetOt
 
     override fun onPause() {
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        receiverContext?.unregisterReceiver(mSmsBroadcastReceiver)
+        receiverContext = null
+        super.onDestroy()
     }
 
     private fun performDependencyInjection() {
@@ -198,7 +206,10 @@ class GetOtpFragment : BaseFragment<FragmentGetOtpBinding, GetOtpModel>(), GetOt
         filter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
         // Registered on the application context, so the registration is not tied to this
         // fragment's activity.
-        context?.applicationContext?.registerReceiver(mSmsBroadcastReceiver, filter)
+        if (receiverContext == null) {
+            receiverContext = context?.applicationContext
+            receiverContext?.registerReceiver(mSmsBroadcastReceiver, filter)
+        }
         // The retriever is started only after the receiver is registered, so its broadcast has a
         // receiver waiting.
         startSMSListener()
