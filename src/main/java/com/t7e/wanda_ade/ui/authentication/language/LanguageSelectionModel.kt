@@ -182,9 +182,10 @@ class LanguageSelectionModel(dataManager: DataManager, scheduleProviders: Schedu
                                 navigator.setMessage(UPLOAD_ERROR)
                         }
 
-                        // Errors only clear the loading flag; no message is shown.
+                        // Errors clear the loading flag and show the upload error message.
                         override fun onError(e: Throwable) {
                             isLoading = false
+                            navigator.setMessage(UPLOAD_ERROR)
                         }
 
                         override fun onComplete() {
