@@ -105,6 +105,7 @@ class OnBoardingViewModel(
                                 setConfiguration(count!!)
                             }
                             else -> {
+                                loader.set(false)
                                 retry.set(true)
                                 isNetworkError.set(false)
                             }
@@ -118,6 +119,7 @@ class OnBoardingViewModel(
 
                         checkInternetConnection(e)
                         setIsLoading(false)
+                        loader.set(false)
                         retry.set(true)
                     }
 
