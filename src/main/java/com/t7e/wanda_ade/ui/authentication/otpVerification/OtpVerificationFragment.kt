@@ -68,8 +68,7 @@ class OtpVerificationFragment
                 filter,
                 SmsRetriever.SEND_PERMISSION,
                 null,
-                // Context.RECEIVER_NOT_EXPORTED
-             4
+                Context.RECEIVER_EXPORTED
             )
         } else {
             context?.registerReceiver(smsVerificationReceiver, filter, SmsRetriever.SEND_PERMISSION, null)
@@ -394,7 +393,7 @@ class OtpVerificationFragment
 
     override fun makeCall() {
 
-        val p = "${otpVerificationModel.mobile.get()}"
+        val p = getMobile()
         val uri: Uri = Uri.parse("tel:" + p.trim())
         try {
             var intent:Intent?=null
