@@ -247,6 +247,7 @@ class OtpVerificationModel constructor(
                     override fun onNext(response: Response<BaseResponse<GetOtpResponse>>) {
                       when(response.code()){
                           AppConstants.UPDATE_OR_GET ->{
+                              setIsLoading(false)
                               // Nothing is stored or opened unless the body carries a token. The
                               // next screen also needs data.app_status to be present.
                               response.body()?.token?.apply {
@@ -268,7 +269,7 @@ class OtpVerificationModel constructor(
                                   // request does not depend on reading the stored value back.
                                   // getUsersStatus clears loading for this path.
                                   getUsersStatus("Bearer " + this)
-                              }
+                              } ?: setIsLoading(false)
                           }
                           AppConstants.INVALID->{
                               setIsLoading(false)
@@ -537,10 +538,11 @@ class OtpVerificationModel constructor(
                             }
                         }
                     }
-                    // Errors only clear loading and show no message. onComplete clears it on the
-                    // success path.
+                    // Errors clear loading and show the server error message. onComplete clears it
+                    // on the success path.
                     override fun onError(e: Throwable) {
                         setIsLoading(false)
+                        navigator.showMsg(navigator.getStringData(R.string.server_error))
                     }
 
                     override fun onComplete() {
