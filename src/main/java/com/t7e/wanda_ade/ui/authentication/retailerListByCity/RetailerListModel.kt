@@ -43,6 +43,7 @@ class RetailerListModel(
         loader.set(true)
         // Clearing isEmpty first stops a previous empty state from showing during a reload.
         isEmpty.set(false)
+        retry.set(false)
         compositeDisposable.add(
             dataManager.searchRetailer(dataManager.userToken,
                 AppApplication.appApplication.configuration.BASE_URL + "retailers/findRetailer?city_id=" + cityId
