@@ -62,7 +62,7 @@ class AddRetailerModel constructor(
         data.state_id = obj.state_id.toString()
         data.district_id = obj.district_id.toString()
         data.city_id = obj.city_id.toString()
-        // The loader is cleared in onComplete or onError.
+        // The loader is cleared in onComplete or onError, or at once when there is no connection.
         loader.set(true)
 
         // With no connection no request is made, and only INTERNET is reported.
@@ -110,6 +110,7 @@ class AddRetailerModel constructor(
             )
         } else {
             //Internet Error
+            loader.set(false)
             navigator.setError(INTERNET)
         }
     }
