@@ -78,8 +78,8 @@ constructor() : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     override fun getItemCount(): Int {
-        // Yields at most one row, the first retailer. An empty list yields no rows.
-        return if (retailerList.isNotEmpty()) 1 else 0
+        // Yields one row per retailer. An empty list yields no rows.
+        return retailerList.size
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
