@@ -157,14 +157,12 @@ class SearchRetailer : BaseFragment<FragmentSearchRetailerBinding, SearchRetaile
                 Manifest.permission.READ_CONTACTS
             )
         ) {
-            ActivityCompat.requestPermissions(
-                requireContext() as Activity,
+            requestPermissions(
                 arrayOf(Manifest.permission.READ_CONTACTS),
                 REQUEST_READ_CONTACTS
             )
         } else {
-            ActivityCompat.requestPermissions(
-                requireContext() as Activity,
+            requestPermissions(
                 arrayOf(Manifest.permission.READ_CONTACTS),
                 REQUEST_READ_CONTACTS
             )
@@ -220,6 +218,7 @@ class SearchRetailer : BaseFragment<FragmentSearchRetailerBinding, SearchRetaile
                             // "data1" is the column behind Phone.NUMBER. A null cursor gives an
                             // empty string.
                             phoneNo = if (phones != null) phones.getString(phones.getColumnIndex("data1")) else ""
+                            phones?.close()
                             println("number is:$phoneNo")
                             binding.retailerMobileNumber.setText(
                                 phoneNo
@@ -242,14 +241,11 @@ class SearchRetailer : BaseFragment<FragmentSearchRetailerBinding, SearchRetaile
     ) {
         if (requestCode == REQUEST_READ_CONTACTS) {
             // On grant, openContact checks the permission again and then opens the picker. A
-            // denial or an empty result array, as when the dialog is interrupted, asks again.
+            // denial or an empty result array, as when the dialog is interrupted, leaves the
+            // picker closed; the next tap asks again.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openContact()
 
-            } else if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_DENIED) {
-                requestContactPermission()
-            } else {
-                requestContactPermission()
             }
         }
     }
