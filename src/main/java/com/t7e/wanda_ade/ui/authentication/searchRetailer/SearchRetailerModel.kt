@@ -121,7 +121,10 @@ class SearchRetailerModel(dataManager: DataManager, scheduleProviders: ScheduleP
                         }
                     }
                 }
-                override fun onError(e: Throwable) { loader.set(false) }
+                override fun onError(e: Throwable) {
+                    loader.set(false)
+                    isListVisible.set(false)
+                }
             })
         )
     }
