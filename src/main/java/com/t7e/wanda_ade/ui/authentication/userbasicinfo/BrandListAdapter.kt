@@ -33,6 +33,8 @@ class BrandListAdapter(private var brandList: ArrayList<BrandList>):RecyclerView
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val item = brandList[position]
         holder.brandname.text = item.brandName
+        holder.brandcheckbox.setOnCheckedChangeListener(null)
+        holder.brandcheckbox.isChecked = item.BrandIsSelected == true
         // Setting a new listener replaces the one from any earlier bind of this holder. As a
         // result, only the current item is updated.
         holder.brandcheckbox.setOnCheckedChangeListener { _, isChecked ->
