@@ -64,6 +64,8 @@ class MixedBrandListAdapter(var context: Context, private var mixedBrandsList: A
         // This is an exact, case-sensitive match on the brand name.
         if (item.brandName=="Other"){
             holder.otherbrand.visibility= View.VISIBLE
+        } else {
+            holder.otherbrand.visibility= View.GONE
         }
     }
 
