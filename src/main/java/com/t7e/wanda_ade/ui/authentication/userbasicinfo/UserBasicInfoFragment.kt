@@ -390,7 +390,7 @@ class UserBasicInfoFragment : BaseFragment<FragmentUserBasicInfoBinding, UserBas
         // is marked as the DOB picker.
         if (datePickerFragment != null && !datePickerFragment.isAdded) {
             currentDatePicker = 1
-            datePickerFragment.setMaxDate(AppConstants.TWENTY_YEARS_IN_MILLISECONDS)
+            datePickerFragment.setMaxDate(System.currentTimeMillis() - AppConstants.TWENTY_YEARS_IN_MILLISECONDS)
             val fragmentManager = fragmentManager
             if (fragmentManager != null) datePickerFragment.show(
                 fragmentManager,
