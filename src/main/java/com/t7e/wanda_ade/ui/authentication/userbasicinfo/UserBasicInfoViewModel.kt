@@ -545,6 +545,7 @@ class UserBasicInfoViewModel(dataManager: DataManager,
                     })
             )
         }else{
+            setIsLoading(false)
             navigator?.showMessage(navigator!!.getStringData(R.string.no_internet_conn))
         }
 
@@ -688,7 +689,7 @@ class UserBasicInfoViewModel(dataManager: DataManager,
         setIsLoading(true)
         val file =  File(path)
         compositeDisposable.add(
-            io.reactivex.Observable.just(ImageCompressor().compressImage(file))
+            io.reactivex.Observable.fromCallable { ImageCompressor().compressImage(file) }
                     .subscribeOn(scheduleProvider.io())
                     .observeOn(scheduleProvider.ui())
                     .subscribeWith(object : DisposableObserver<String>() {
