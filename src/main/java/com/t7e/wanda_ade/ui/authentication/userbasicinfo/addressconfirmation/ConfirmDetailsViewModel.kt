@@ -354,9 +354,9 @@ class ConfirmDetailsViewModel(dataManager: DataManager, scheduleProviders: Sched
                                     it.addresses?.let { addresses ->
                                         if (!addresses.isNullOrEmpty()) {
                                             setAddress(addresses)
-                                            // This is the first address in the list, which need
-                                            // not be the business address that setAddress picked.
-                                            city_id.set(addresses.get(0).city_id)
+                                            // This is the city of the address that setAddress
+                                            // picked and showed.
+                                            city_id.set(addressObject.city_id)
                                         }
                                     }
                                 }
