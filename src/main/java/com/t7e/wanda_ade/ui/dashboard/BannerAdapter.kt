@@ -60,6 +60,8 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if (holder is OriginalViewHolder) {
             // Position is always below list.size, because getItemCount reports that size.
             val offer = list[position]
+            holder.offerTitle.text = ""
+            holder.videoTitle.text = ""
 
             // Matching is exact and case-sensitive; a source equal to none of the three sets no
             // text.
