@@ -110,6 +110,7 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
     lateinit var partnersBrandsAdapter: PartnersBrandsAdapter
     val CHANGE_LANGAUGE = 102
     val MY_REQUEST_CODE = 101
+    private var updateListenerManager: AppUpdateManager? = null
 
     companion object {
         @JvmStatic
@@ -251,6 +252,18 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
         super.onResume()
         setLanguage(AppApplication.appApplication.language_id)
         model.setUpConfiguration()
+    }
+
+    override fun onDestroy() {
+        updateListenerManager?.unregisterListener(this)
+        updateListenerManager = null
+        super.onDestroy()
+    }
+
+    private fun registerUpdateListener(appUpdateManager: AppUpdateManager) {
+        updateListenerManager?.unregisterListener(this)
+        appUpdateManager.registerListener(this)
+        updateListenerManager = appUpdateManager
     }
 
 
@@ -685,7 +698,7 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
         }
         activityRes.updateConfiguration(activityConf, activityRes.displayMetrics)
 
-        val applicationRes = resources
+        val applicationRes = applicationContext.resources
         val applicationConf = applicationRes.configuration
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             applicationConf.setLocale(newLocale)
@@ -928,7 +941,7 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
                         )
                         // The listener is registered so onStateUpdate gets download progress. Only
                         // FLEXIBLE flows register it; IMMEDIATE flows are shown by Play itself.
-                        appUpdateManager.registerListener(this)
+                        registerUpdateListener(appUpdateManager)
                     } else {
                         val appUpdateInfo = appUpdateManager.appUpdateInfo
 
@@ -983,7 +996,7 @@ class DashboardActivity : BaseActivity<ActvityDashboardV1Binding, DashboardV1Mod
                 this,
                 MY_REQUEST_CODE
             )
-            appUpdateManager.registerListener(this)
+            registerUpdateListener(appUpdateManager)
 
         }
     }
