@@ -395,6 +395,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                         // getDailyTransfer starts only when the SKU stream completes. An error
                         // ends the stream without onComplete, so the daily transfer check is
                         // skipped as well.
+                        isLoading!!.set(false)
                         loader!!.set(false)
                         getDailyTransfer()
                     }
@@ -549,7 +550,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
             fun onNext(t: Response<BaseResponse<List<OffersObject>?>?>) {
                 if (t != null &&
                         t.code() == AppConstants.STATUS_OK) {
-                    if (t.body()?.data?.isNotEmpty()!!) {
+                    if (t.body()?.data?.isNotEmpty() == true) {
                     }
                 }
             }
@@ -576,7 +577,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
             fun onNext(t: Response<BaseResponse<List<DailyFinTransferModel?>?>?>) {
                 if (t != null &&
                         t.code() == 200) {
-                    if (t.body()?.data?.isNotEmpty()!!) {
+                    if (t.body()?.data?.isNotEmpty() == true) {
                         navigator!!.showDailyTransferPopup()
                     }
                 }
@@ -589,7 +590,9 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                 checkInternetConnection(token)
             }
 
-            override fun onComplete() {}
+            override fun onComplete() {
+                loader!!.set(false)
+            }
         }))
     }
 
@@ -728,7 +731,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
             progress!!.set(100)
             navigator!!.slideToRedeem(list)
         } else {
-            maxPoints!!.set(required_points)
+            maxPoints!!.set(100)
             progress!!.set(current_points)
         }
         firstMargin!!.set("" + 20 + "%")
@@ -740,9 +743,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
         wishImage!!.set(list.image)
         CommonUtils.convertStringToDouble(list.points)
         // This last write replaces the progress set in either branch above. Example: 300 of 1200
-        // points gives 25, and 1500 of 1200 gives 125 while maxPoints is 100. With 0 required
-        // points the division yields NaN or Infinity, which toInt turns into 0 or Int.MAX_VALUE.
-        progress!!.set(((current_points.toDouble() / required_points.toDouble()) * 100).toInt())
+        // points gives 25; at or above the requirement it stays 100.
+        progress!!.set(if (current_points >= required_points) 100 else ((current_points.toDouble() / required_points.toDouble()) * 100).toInt())
     }
 
     fun fetchCurrentDetails(redeem_id: String) {
@@ -794,12 +796,12 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
             }
 
             override fun onError(token: Throwable) {
-                setIsLoading(true)
+                setIsLoading(false)
                 navigator!!.showMessage(navigator!!.getStringData(R.string.logout_fail))
             }
 
             override fun onComplete() {
-                setIsLoading(true)
+                setIsLoading(false)
             }
         }))
     }
@@ -822,7 +824,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                 if (resp.code() == AppConstants.STATUS_OK) {
                     // A count above zero shows the badge with that count. Zero hides it and resets
                     // the text to "0".
-                    if ((if (resp.body() != null) resp.body()!!.data?.count?.let { it } else null)!! > 0) {
+                    if (resp.body()?.data?.count?.let { it > 0 } == true) {
                         notificationCount!!.set(if (resp.body() != null) resp.body()!!.data?.count.toString() else "0")
                         showNotification!!.set(true)
                     } else {
@@ -864,7 +866,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
     fun fetchUsersSummary() {
         loader!!.set(true)
         retry!!.set(false)
-        Log.d("getUserToken", dataManager!!.getUserToken().toString())
+        Log.d("getUserToken", "fetchUsersSummary")
         compositeDisposable!!.add(dataManager!!.getUsersSummary(dataManager!!.getUserToken(),
                 AppApplication.getAppApplication().configuration.BASE_URL + "users/" + dataManager!!.getUserId() + "/points/summary").subscribeOn(scheduleProvider?.io()).observeOn(scheduleProvider?.ui()).subscribeWith(object : DisposableObserver<Response<BaseResponse<GetUserSummaryResponse>>>() {
             override fun onNext(resp: Response<BaseResponse<GetUserSummaryResponse>>) {
