@@ -59,8 +59,7 @@ class KeyPerformanceIndexAdapter(val context: Context) : RecyclerView.Adapter<Ba
             mBinding.total.text = list.Total
             mBinding.last3.text = list.Last_3_Month
 
-            // Matching is exact and case-sensitive. For any other label the icon view is left as
-            // it already was.
+            // Matching is exact and case-sensitive. For any other label the icon view is cleared.
             when (list.elements) {
                 "Total Painters" -> {
                     mBinding.icon.setImageResource(R.mipmap.total_painters)
@@ -79,6 +78,9 @@ class KeyPerformanceIndexAdapter(val context: Context) : RecyclerView.Adapter<Ba
                 }
                 "Total Points Redeemed" -> {
                     mBinding.icon.setImageResource(R.mipmap.painter_red)
+                }
+                else -> {
+                    mBinding.icon.setImageDrawable(null)
                 }
             }
 
