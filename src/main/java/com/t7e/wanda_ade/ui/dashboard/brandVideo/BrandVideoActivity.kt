@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.google.android.exoplayer2.ExoPlayerFactory
@@ -200,7 +201,7 @@ class BrandVideoActivity : YouTubeBaseActivity(),  VideoNavigator {
 
                         // When restored is true the player has brought back its own state, and
                         // loading again would restart the video.
-                        if (videoId != null && !restored) {
+                        if (videoId.isNotEmpty() && !restored) {
                             youTubePlayer.loadVideo(videoId)
                         }
                     } else {
@@ -213,6 +214,8 @@ class BrandVideoActivity : YouTubeBaseActivity(),  VideoNavigator {
                     provider: YouTubePlayer.Provider?,
                     result: YouTubeInitializationResult?
                 ) {
+                    Log.e("Youtube", "Initialization failed " + result)
+                    if (videoId.isNotEmpty()) Toast.makeText(this@BrandVideoActivity, result.toString(), Toast.LENGTH_LONG).show()
                 }
 
 
