@@ -63,6 +63,7 @@ class DetailedPendingRequestModel(dataManager: DataManager, scheduleProviders: S
                     }
 
                     override fun onError(e: Throwable) {
+                        retry.set(true)
                     }
                 })
         // Adding it to compositeDisposable means clearing that container also disposes this
