@@ -73,7 +73,7 @@ class PartnersBrandsAdapter(context:Context,listener:Listener):RecyclerView.Adap
         if (len>0){
             holder.win_label.text =mContex.getString(R.string.win_bonus)
             holder.win_label.setTextColor(Color.parseColor("#F2D04B"))
-            data.offer_skus.add(ProductCatalogueObject.Offer())
+
             // The first "stacking_offer" wins and stops the loop. For other offers each pass
             // overwrites the views, so the last one processed decides what is shown.
             for (i in data.offer_skus){
@@ -101,7 +101,9 @@ class PartnersBrandsAdapter(context:Context,listener:Listener):RecyclerView.Adap
                     // run before the bar widths are derived from it.
                     Handler(Looper.getMainLooper()).postDelayed(
                         {
-                            applyProgressBarValues(i.coupons_redeemed,i.next_attempts_of,i.lot_size,holder)
+                            if (holder.adapterPosition == position) {
+                                applyProgressBarValues(i.coupons_redeemed,i.next_attempts_of,i.lot_size,holder)
+                            }
                         },
                         500 )
                     break
@@ -115,17 +117,18 @@ class PartnersBrandsAdapter(context:Context,listener:Listener):RecyclerView.Adap
                     }
 
                     if (i.point!=null && i.point!!>0 && i.cash!=null && i.cash!!>0){
-                        holder.cash.text =i.point.toString()
+                        holder.cash.text =i.cash.toString()
+                        holder.points.text =i.point.toString()
                         holder.cash_container.visibility=View.VISIBLE
                         holder.point_container.visibility=View.VISIBLE
                         holder.and_logo.visibility=View.VISIBLE
                     }else if (i.point!=null && i.point!!>0){
-                        holder.cash.text =i.point.toString()
+                        holder.points.text =i.point.toString()
                         holder.cash_container.visibility=View.GONE
                         holder.point_container.visibility=View.VISIBLE
                         holder.and_logo.visibility=View.GONE
                     }else if (i.cash!=null && i.cash!!>0){
-                        holder.cash.text =i.point.toString()
+                        holder.cash.text =i.cash.toString()
                         holder.cash_container.visibility=View.VISIBLE
                         holder.point_container.visibility=View.GONE
                         holder.and_logo.visibility=View.GONE
