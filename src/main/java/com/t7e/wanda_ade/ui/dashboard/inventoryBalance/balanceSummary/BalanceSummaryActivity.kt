@@ -87,7 +87,7 @@ class BalanceSummaryActivity : BaseActivity<ActivityBalanceSummaryBinding, Balan
                     (binding.balanceSummaryRv.layoutManager as LinearLayoutManager).itemCount
                 // Without the itemCount check, an empty list would fetch on every scroll: the
                 // last-visible position is -1 there, which equals itemCount - 1.
-                if (itemCount > 0 && lastPosition >= itemCount - 1) {
+                if (itemCount > 0 && lastPosition >= itemCount - 1 && !model.loading) {
                     model.fetchNewRetailerList()
                 }
             }
