@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.canhub.cropper.CropException
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.options
 import com.t7e.wanda_ade.AppConstants
@@ -50,6 +51,7 @@ class PainterProfileActivity : BaseActivity<ActivityPainterProfileBinding, Paint
         } else {
             // an error occurred
             val exception = result.error
+            exception?.takeUnless { it is CropException.Cancellation }?.localizedMessage?.let { showMessage(it) }
         }
     }
 
