@@ -141,8 +141,8 @@ class PainterProfileModel(dataManager: DataManager, scheduleProviders: ScheduleP
                     override fun onComplete() {
                         // Runs after any completed response, OK or not. It refetches KYC so that
                         // setStatus receives the server's current status_id.
-                        fetchKycInfo();
                         loader.set(false)
+                        fetchKycInfo();
                     }
 
                     override fun onNext(response: Response<BaseResponse<Any>>) {
@@ -188,7 +188,7 @@ class PainterProfileModel(dataManager: DataManager, scheduleProviders: ScheduleP
 
                 override fun onNext(response: Response<BaseResponse<KycStatusResponse>>) {
                     if (response.code() == AppConstants.STATUS_OK) {
-                        if (response.body()?.data?.kyc != null) {
+                        if (response.body()?.data?.kyc?.isNotEmpty() == true) {
                             // Only the status of the first KYC record is shown.
                             navigator.setStatus(response.body()?.data?.kyc!![0].status_id);
                         }
@@ -225,7 +225,7 @@ class PainterProfileModel(dataManager: DataManager, scheduleProviders: ScheduleP
         val file = File(path)
 
         compositeDisposable.add(
-            Observable.just(ImageCompressor().compressImage(file))
+            Observable.fromCallable { ImageCompressor().compressImage(file) }
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribeWith(object : DisposableObserver<String>() {
