@@ -174,6 +174,7 @@ class VerificationOverviewActivity :
         super.onResume()
         // Runs on first launch as well as on every return, such as coming back from the profile
         // screen.
+        model.offset = 1
         model.fetchPainterList()
         model.fetchUsersSummary()
     }
@@ -264,6 +265,13 @@ class VerificationOverviewActivity :
             this, getString(R.string.storage_permission_message),
             1, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1 && EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            showImagePopUp()
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
