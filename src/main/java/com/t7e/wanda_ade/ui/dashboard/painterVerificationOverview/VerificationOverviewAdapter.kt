@@ -80,6 +80,8 @@ class VerificationOverviewAdapter(
 
     inner class ListHolder(private val mBinding: ItemPainterVerificationListBinding) :
             BaseViewHolder(mBinding.root) {
+        private val defaultActionText: CharSequence = mBinding.action.text
+
         override fun onBind(position: Int) {
             val data = painterList[position]
             mBinding.date.text = data.registereddate
@@ -99,12 +101,13 @@ class VerificationOverviewAdapter(
                 "1" -> {
                     mBinding.verify.text = AppApplication.appApplication.getString(R.string.pending_title)
                     mBinding.verify.setBackgroundResource(R.drawable.bg_blue_round)
+                    mBinding.action.text = defaultActionText
                     mBinding.action.visibility = View.VISIBLE
                 }
                 "2" -> {
                     mBinding.verify.text = AppApplication.appApplication.getString(R.string.reject_title)
                     mBinding.verify.setBackgroundResource(R.drawable.bg_red_round)
-                    // Of the four statuses, only "2" sets the action button's text.
+                    // "2" shows the view text on the action button; "1" restores the layout text.
                     mBinding.action.text = context.getString(R.string.view)
                     mBinding.action.visibility = View.VISIBLE
 
