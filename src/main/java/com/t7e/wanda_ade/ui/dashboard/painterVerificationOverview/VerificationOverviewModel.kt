@@ -90,7 +90,6 @@ class VerificationOverviewModel(
                 .subscribeWith(object : DisposableObserver<Response<BaseResponse<GetKycStatusResponse>>>() {
                     override fun onComplete() {
                         loader.set(false)
-                        this@VerificationOverviewModel.retry.set(false)
                     }
 
                     override fun onNext(response: Response<BaseResponse<GetKycStatusResponse>>) {
@@ -144,7 +143,6 @@ class VerificationOverviewModel(
                         .subscribeWith(object : DisposableObserver<Response<BaseResponse<List<PainterListResponse>>>>() {
                             override fun onComplete() {
                                 loader.set(false)
-                                retry.set(false)
                                 loading = false
                             }
 
@@ -215,15 +213,14 @@ class VerificationOverviewModel(
     }
 
     /**
-     * The file is compressed when Observable.just is built, on the calling thread. subscribeOn
-     * only moves delivery of the result, so an exception thrown during compression is raised here
-     * instead of reaching onError.
+     * The file is compressed on the io scheduler when the stream is subscribed, so an exception
+     * thrown during compression reaches onError.
      */
     fun compressImage(path: String) {
         isLoading = true
         val actualFile = File(path)
         compositeDisposable.add(
-                Observable.just(ImageCompressor().compressImage(actualFile))
+                Observable.fromCallable { ImageCompressor().compressImage(actualFile) }
                         .subscribeOn(scheduleProvider?.io())
                         .observeOn(scheduleProvider?.ui())
                         .subscribeWith(object : DisposableObserver<String>() {
@@ -276,11 +273,11 @@ class VerificationOverviewModel(
                         .subscribeOn(scheduleProvider?.io())
                         .observeOn(scheduleProvider?.ui())
                         .subscribeWith(object : DisposableObserver<Response<BaseResponse<Any>>>() {
-                            // onComplete runs after any HTTP code, but not after onError. It
-                            // reloads the list from offset 1 so row statuses are refreshed.
+                            // onComplete runs after any HTTP code, but not after onError. After a
+                            // 200 it reloads the list from offset 1 so row statuses are refreshed.
                             override fun onComplete() {
                                 offset = 1
-                                fetchPainterList()
+                                if (retry.get()) loader.set(false) else fetchPainterList()
                             }
 
                             override fun onNext(response: Response<BaseResponse<Any>>) {
