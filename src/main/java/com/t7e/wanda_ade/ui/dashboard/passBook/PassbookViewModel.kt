@@ -168,7 +168,6 @@ class PassbookViewModel(
                         // indicator never stays on after the stream finishes.
                         override fun onComplete() {
                             loading.set(false)
-                            retry.set(false)
                             passbookLoading = false
                         }
                     }))
@@ -251,9 +250,9 @@ class PassbookViewModel(
                             s.let { response ->
                                 response.body()?.data?.let { data ->
                                     setPointsData(data)
-                                    setIsLoading(false)
                                 }
                             }
+                            setIsLoading(false)
                         } else {
                             retry.set(true)
                             setIsLoading(false)
@@ -327,7 +326,6 @@ class PassbookViewModel(
 
                         override fun onComplete() {
                             loading.set(false)
-                            retry.set(false)
                             passbookLoading = false
                         }
                     }))
