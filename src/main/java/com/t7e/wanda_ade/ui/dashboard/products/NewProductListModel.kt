@@ -103,8 +103,8 @@ class NewProductListModel(dataManager: DataManager,
 
     private fun pointSorting(isAscending: Boolean) {
         productList.sortWith(Comparator { o1, o2 ->
-            if (isAscending) o1.points.toInt().compareTo(o2.points.toInt())
-            else o2.points.toInt().compareTo(o1.points.toInt())
+            if (isAscending) CommonUtils.convertStringToInt(o1.points).compareTo(CommonUtils.convertStringToInt(o2.points))
+            else CommonUtils.convertStringToInt(o2.points).compareTo(CommonUtils.convertStringToInt(o1.points))
         })
 
         navigator.setRequestCardList(productList)
