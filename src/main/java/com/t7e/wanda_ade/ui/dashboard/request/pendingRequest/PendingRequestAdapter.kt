@@ -83,6 +83,8 @@ class PendingRequestAdapter(
                 binding.status.text = context.getString(R.string.approve_title)
             } else if (data.dashboard_display_status == AppConstants.REQUESTREJECTED){
                 binding.status.text = context.getString(R.string.reject_title)
+            } else {
+                binding.status.text = ""
             }
 
             val url = data.retailer_pic
@@ -95,6 +97,9 @@ class PendingRequestAdapter(
                     .skipMemoryCache(false).centerCrop()
                     .placeholder(R.drawable.ic_profile_placeholder)
                     .into(binding.profileImage)
+            } else {
+                Glide.with(context).clear(binding.profileImage)
+                binding.profileImage.setImageResource(R.drawable.ic_profile_placeholder)
             }
 
 
