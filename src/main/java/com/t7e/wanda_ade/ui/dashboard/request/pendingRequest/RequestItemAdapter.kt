@@ -58,9 +58,9 @@ class RequestItemAdapter(val listener: Listener) :
 
             var DetailedOrderList = listData[position]
             binding.skuType.setText(DetailedOrderList.category)
-            // volume_approved is a String here, so toInt() throws on a non-integer value such as
-            // "2.5". A non-zero approved volume is shown; otherwise the requested volume is shown.
-            if (DetailedOrderList.volume_approved.toInt()!=0){
+            // volume_approved is a String here and may hold a fractional value such as "2.5", so
+            // it is parsed as a Double. A non-zero approved volume is shown; otherwise the requested volume is shown.
+            if (DetailedOrderList.volume_approved.toDouble()!=0.0){
                 binding.skuQyt.setText(DetailedOrderList.volume_approved+" "+DetailedOrderList.unit)
             }
             else{
