@@ -10,6 +10,7 @@ import com.t7e.wanda_ade.model.requestResponse.RetailerListResponse
 import com.t7e.wanda_ade.ui.base.BaseViewModel
 import com.t7e.wanda_ade.utils.rx.ScheduleProviders
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import retrofit2.Response
 
@@ -40,6 +41,8 @@ class RetailersModel(
 
     var retailerList: ArrayList<RetailerListResponse> = ArrayList()
 
+    private var retailerRequest: Disposable? = null
+
     fun retry() {
         fetchNewRetailerList()
     }
@@ -53,6 +56,7 @@ class RetailersModel(
 
     }
     fun fetchNewRetailerList() {
+        retailerRequest?.let { compositeDisposable.remove(it) }
         loader.set(true)
         loading = true
         retry.set(false)
@@ -119,7 +123,7 @@ class RetailersModel(
                     }
 
 
-                })
+                }).also { retailerRequest = it }
 
         )
     }
