@@ -85,6 +85,9 @@ class RetailerRequestAdapter(val context: Context) :
                     .placeholder(R.drawable.ic_profile_placeholder)
                     .into(binding.profileImage)
 
+            } else {
+                Glide.with(context).clear(binding.profileImage)
+                binding.profileImage.setImageResource(R.drawable.ic_profile_placeholder)
             }
         }
 
