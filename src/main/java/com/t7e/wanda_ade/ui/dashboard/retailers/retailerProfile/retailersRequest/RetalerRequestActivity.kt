@@ -35,6 +35,8 @@ class RetalerRequestActivity : BaseActivity<ActivityRetalerRequestBinding, Retai
 
     lateinit var contextData : Activity
 
+    private var cardListRequested = false
+
     override fun getLayoutId(): Int {
         return R.layout.activity_retaler_request
     }
@@ -70,9 +72,12 @@ class RetalerRequestActivity : BaseActivity<ActivityRetalerRequestBinding, Retai
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume with the current offset, so coming back to the screen asks for the
-        // next page.
-        model.fetchRequestCardList()
+        // Runs on the first resume only, so coming back to the screen does not ask for another
+        // page.
+        if (!cardListRequested) {
+            cardListRequested = true
+            model.fetchRequestCardList()
+        }
     }
 
     override fun setRequestCardList(list: RequestCardResponse) {
