@@ -63,10 +63,10 @@ class RewardCatalogueModel(dataManager: DataManager,
                 } else {
                     navigator.changeSearchBarIcon(true)
                 }
-                // Search always restarts from the full rewardslist, not filteredList, then
-                // reapplies the current sort. With a blank query searchedList hands back
-                // rewardslist itself, so the sort reorders rewardslist in place.
-                val catlog = searchedList(rewardslist)
+                // Search restarts from filteredList while a filter is applied and from the full
+                // rewardslist otherwise, then reapplies the current sort. With a blank query
+                // searchedList hands back that list itself, so the sort reorders it in place.
+                val catlog = searchedList(if (isFilterApplied.get()) filteredList else rewardslist)
                 val sortLIst = sortList(catlog)
                 navigator.setCatlog(sortLIst)
             }
@@ -618,6 +618,7 @@ class RewardCatalogueModel(dataManager: DataManager,
                     .observeOn(scheduleProvider.ui())
                     .subscribeWith(object : DisposableObserver<Response<BaseResponse<Any>>>() {
                         override fun onComplete() {
+                            isLoading = false
                             wishListProgress.set(false)
                             wishListRetry.set(false)
                         }
@@ -634,10 +635,14 @@ class RewardCatalogueModel(dataManager: DataManager,
                         }
 
                         override fun onError(e: Throwable) {
+                            isLoading = false
                             wishListProgress.set(false)
                             wishListRetry.set(false)
                         }
                     }))
+        } else {
+            wishListProgress.set(false)
+            navigator.setError(INTERNET_ERROR)
         }
     }
 
@@ -740,11 +745,11 @@ class RewardCatalogueModel(dataManager: DataManager,
                     }
                 }
             } else {
-                // With categories chosen, each brand in turn narrows filteredList to rewards of
-                // that brand instead of adding to it.
+                // With categories chosen, filteredList is narrowed to rewards of any chosen brand
+                // instead of adding to it.
                 var temp = ArrayList<RewardsListObject>()
                 for (reward in filteredList) {
-                    if (brand == reward.brand_name) {
+                    if (rewardsBrand.contains(reward.brand_name)) {
                         temp.add(reward)
                     }
                 }
@@ -1019,8 +1024,8 @@ class RewardCatalogueModel(dataManager: DataManager,
         payment_id = bankDetails.id
         app_status = bankDetails.app_status
         // min was copied into this model's min before this call, so raising 0 to 1 here reaches
-        // only limitNote and the response object. The check in cashRedeem still uses the server
-        // value.
+        // only limitNote and the response object. The check in cashRedeem applies the same lower
+        // bound of 1.
         if (cash.min == 0) {
             cash.min = 1
         }
@@ -1214,7 +1219,7 @@ class RewardCatalogueModel(dataManager: DataManager,
         } else {
             // Both limits are inclusive and come from getCashEligibility. With min 100 and max
             // 5000, 100 and 5000 pass, while 99 and 5001 are refused.
-            if (convertStringToInt(amount.get().toString()) < min) {
+            if (convertStringToInt(amount.get().toString()) < maxOf(min, 1)) {
                 navigator.setError(MIN_AMOUNT)
                 return
             }
