@@ -51,6 +51,8 @@ class RewardHomeActivity : BaseActivity<ActivityRewardHomeBinding, RewardHomeMod
 
     var wishListResponse: RewardListResponse = RewardListResponse()
 
+    private var wishListLoaded = false
+
     override fun slideToRedeem(reward: RewardListResponse) {
     }
 
@@ -111,7 +113,7 @@ class RewardHomeActivity : BaseActivity<ActivityRewardHomeBinding, RewardHomeMod
         // Sends the current wishListResponse with from = "wish list". askForRedeem sends no "from"
         // extra, so RedemptionActivity can tell the two entry points apart.
         binding.innerPointsCard.redeemNow.setOnClickListener {
-            if (wishListResponse != null) {
+            if (wishListLoaded) {
                 startActivity(RedemptionActivity.newInstance(this).putExtra("data", wishListResponse).putExtra("from", "wish list"))
             } else {
                 Toast.makeText(this, getString(R.string.reward_not_found), Toast.LENGTH_SHORT).show()
@@ -296,6 +298,7 @@ class RewardHomeActivity : BaseActivity<ActivityRewardHomeBinding, RewardHomeMod
 
     override fun setWishList(reward: RewardListResponse) {
         wishListResponse = reward
+        wishListLoaded = true
         // Both disk and memory caches are skipped, so the image is fetched again on every call,
         // even when the URL is unchanged.
         Glide.with(this).load(reward.image).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(binding.innerPointsCard.gift)
