@@ -114,6 +114,11 @@ class RewardHomeModel : BaseViewModel<RewardHomeNavigator> {
                         loader.set(false)
                     } else {
                         setConfiguration(configurationResponse)
+                        if (AppApplication.appApplication.configurationSetupStatus()) fetchPointsBalance()
+                        else {
+                            retry.set(true)
+                            loader.set(false)
+                        }
                     }
                 }
 
@@ -430,13 +435,13 @@ class RewardHomeModel : BaseViewModel<RewardHomeNavigator> {
 
 
         // At or above the requirement the bar is pinned full and the slide-to-redeem control is
-        // offered. Below it the bar range is the required points.
+        // offered. Below it the bar range is 0-100.
         if (points >= requiredPoints) {
             maxPoints.set(100)
             progress.set(100)
             navigator.slideToRedeem(list)
         } else {
-            maxPoints?.set(requiredPoints)
+            maxPoints?.set(100)
             progress?.set(points)
         }
 
@@ -452,9 +457,8 @@ class RewardHomeModel : BaseViewModel<RewardHomeNavigator> {
         wishImage.set(list.image)
         CommonUtils.convertStringToDouble(list.points)
         // This overwrites the progress set above with a percentage: 300 points against 1200
-        // required gives 300.0 / 1200.0 * 100 = 25. At or above the requirement it gives 100 or
-        // more.
-        progress.set(((points).toDouble() / (requiredPoints).toDouble() * 100).toInt())
+        // required gives 300.0 / 1200.0 * 100 = 25. At or above the requirement it stays 100.
+        progress.set(if (points >= requiredPoints) 100 else ((points).toDouble() / (requiredPoints).toDouble() * 100).toInt())
     }
 
     fun checkEligibility() {
@@ -547,8 +551,8 @@ class RewardHomeModel : BaseViewModel<RewardHomeNavigator> {
     fun fetchPointsBalance() {
         retry.set(false)
         loader.set(true)
-        // Without a stored configuration, only the configuration request runs here. It does not go
-        // on to the passbook, so retry() has to be called again to load points.
+        // Without a stored configuration, the configuration request runs here first and goes on to
+        // the passbook once the configuration is stored.
         if (!AppApplication.appApplication.configurationSetupStatus()) setConfigurationSetup()
         else {
             compositeDisposable.add(dataManager.getSummaryPoints(
@@ -563,7 +567,7 @@ class RewardHomeModel : BaseViewModel<RewardHomeNavigator> {
                     // The wish list is fetched only after the passbook stream completes. A
                     // passbook onError stops the chain there.
                     override fun onComplete() {
-                        fetchWishList()
+                        if (!retry.get()) fetchWishList()
 
                     }
 
@@ -614,13 +618,17 @@ class RewardHomeModel : BaseViewModel<RewardHomeNavigator> {
                             response.body()?.data?.let {
                                 navigator.setWishList(it)
                                 setCardWishList(it)
-                                loader.set(false)
                             }
+                            loader.set(false)
                         }
                         // No wish list on the server is shown as the add-gift prompt. Status codes
-                        // other than OK and NOT_FOUND are not handled here.
+                        // other than OK and NOT_FOUND ask for a retry.
                         response.code() == AppConstants.NOT_FOUND -> {
                             addToGift()
+                            loader.set(false)
+                        }
+                        else -> {
+                            retry.set(true)
                             loader.set(false)
                         }
                     }
