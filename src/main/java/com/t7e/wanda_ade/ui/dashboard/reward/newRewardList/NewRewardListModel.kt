@@ -102,8 +102,8 @@ class NewRewardListModel (dataManager: DataManager, scheduleProviders: ScheduleP
                                             showEmpty.set(true)
                                     }
                                     else -> {
-                                        // If the stream completes after this, onComplete sets
-                                        // retry back to false.
+                                        // Stays set after the stream completes; the next fetch
+                                        // clears it.
                                         retry.set(true)
                                     }
                                 }
@@ -118,7 +118,6 @@ class NewRewardListModel (dataManager: DataManager, scheduleProviders: ScheduleP
 
                             override fun onComplete() {
                                 loader.set(false)
-                                retry.set(false)
                                 loading = false
                             }
 
