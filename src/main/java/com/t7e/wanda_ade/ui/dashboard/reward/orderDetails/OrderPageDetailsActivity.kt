@@ -100,7 +100,7 @@ class OrderPageDetailsActivity : BaseActivity<ActivityOrderPageDetailsBinding, O
         model.orderId.set(order.order_id)
         model.orderDate.set(order.creation_date)
         // Status and, below, view_status and the voucher code are read from the first item only.
-        model.status.set(order.items[0].app_display_status)
+        if (order.items.isNotEmpty()) model.status.set(order.items[0].app_display_status)
         model.rewardId.set(order.reward_id)
         binding.quantity.text = order.qty.toString()
         // Total is the reward's rs times qty, so rs 250 and qty 2 show 500 after the Rs prefix.
@@ -114,7 +114,7 @@ class OrderPageDetailsActivity : BaseActivity<ActivityOrderPageDetailsBinding, O
         // voucher code layout
 
 
-        when (order.items[0].view_status) {
+        if (order.items.isNotEmpty()) when (order.items[0].view_status) {
             // Statuses 1 and 2 behave alike: they reveal the code only when it is non-empty.
             // Status 3 sets the code but leaves voucherVisible unchanged. Any other status keeps
             // the masked placeholder.
