@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.canhub.cropper.CropException
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.options
 import com.t7e.wanda_ade.AppConstants
@@ -145,6 +146,7 @@ class RaiseComplainActivity : BaseActivity<ActivityRaiseComplainBinding, RaiseCo
             } else {
                 // an error occurred
                 val exception = result.error
+                exception?.takeUnless { it is CropException.Cancellation }?.localizedMessage?.let { CommonUtils.showSnackBar(it, binding.upperLayout) }
             }
         }
 
