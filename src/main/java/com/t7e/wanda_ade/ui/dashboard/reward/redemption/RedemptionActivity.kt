@@ -70,7 +70,7 @@ class RedemptionActivity : BaseActivity<ActivityRedemptionBinding, RedemptionMod
         lateinit var c: Context
         @JvmStatic
         fun newInstance(context: Context): Intent {
-            c = context
+            c = context.applicationContext
             return Intent(c, RedemptionActivity::class.java)
         }
 
@@ -133,6 +133,7 @@ class RedemptionActivity : BaseActivity<ActivityRedemptionBinding, RedemptionMod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = viewDataBinding
+        activity = this
         model.navigator = this
 
         // The reward lists put a RewardListResponse under "data"; banners and offers put a
@@ -391,6 +392,7 @@ class RedemptionActivity : BaseActivity<ActivityRedemptionBinding, RedemptionMod
         Log.d("SMS","OTP ")
 
         // Code is read from a fixed position near the end of the message
+        if (message.length < 19) return
         val otp = message.substring(message.length - 19, message.length - 15)
 
     }
