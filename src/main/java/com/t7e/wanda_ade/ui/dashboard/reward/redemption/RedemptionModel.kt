@@ -64,7 +64,7 @@ class RedemptionModel(dataManager: DataManager,
      */
     var rewardPoints = 0
     var totalPointsData = 0
-    var qtyValue = 0
+    var qtyValue = 1
     /**
      * Total points minus the cost of the current quantity. It goes negative when the total is
      * short.
