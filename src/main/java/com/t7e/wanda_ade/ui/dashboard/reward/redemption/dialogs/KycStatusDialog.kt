@@ -17,6 +17,8 @@ import com.t7e.wanda_ade.ui.base.BaseDialog
 class KycStatusDialog : BaseDialog() {
     private val TAG="KycStatusDialog"
     lateinit var binding:DialogKycStatusBinding
+    /** Set by newInstance on this dialog alone, so no closed screen is kept by a shared field. */
+    private var listener: Listener? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -28,11 +30,11 @@ class KycStatusDialog : BaseDialog() {
         binding.close.setOnClickListener{dismissDialog(TAG)}
         // The OK button and the number both call the team and then close the dialog.
         binding.okBtn.setOnClickListener{
-            listener.callTeam()
+            listener?.callTeam()
             dismissDialog(TAG)
         }
         binding.call.setOnClickListener{
-            listener.callTeam()
+            listener?.callTeam()
             dismissDialog(TAG)
         }
         return binding.root
@@ -42,15 +44,9 @@ class KycStatusDialog : BaseDialog() {
         fun callTeam()
     }
     companion object{
-      /**
-       * Held in the companion, so every instance shares one listener and each newInstance call
-       * replaces it. A click before any newInstance call throws, since it is lateinit.
-       */
-      lateinit var listener: Listener
         @JvmStatic
         fun newInstance(listener: Listener): KycStatusDialog {
-           this.listener=listener
-            return KycStatusDialog()
+            return KycStatusDialog().also { it.listener = listener }
         }
     }
     fun setIsCancellable(cancel:Boolean){
