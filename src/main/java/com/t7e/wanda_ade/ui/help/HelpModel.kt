@@ -52,8 +52,8 @@ class HelpModel (
      */
 
     fun removeImage() {
-        // productImageSelected is left unchanged here, while removeProductImage in the activity
-        // clears it.
+        // productImageSelected is cleared here, as removeProductImage in the activity also does.
+        productImageSelected.set(false)
         showRemove.set(false)
         product_images.set("")
     }
@@ -114,8 +114,8 @@ class HelpModel (
 
 
     fun uploadFeedback() {
-        // Without a selected image this does nothing, and no loading state is shown.
-        if(productImageSelected.get()) {
+        // Without a selected image or a chosen reason this does nothing, and no loading state is shown.
+        if(productImageSelected.get() && reasonPosition.get() > 0) {
             setIsLoading(true)
             setIsRetry(false)
             val userUuid: RequestBody =
