@@ -171,7 +171,7 @@ class CommonUtils {
         }
 
         fun checkWriteExternalPermission(context: Context): Boolean {
-            return context.checkCallingPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+            return context.checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
         }
 
         fun getDefaultLanguage(): Int {
@@ -378,7 +378,9 @@ class CommonUtils {
         fun getTimeFromSec(sec: Long): String{
             var sDate = ""
             try {
-                sDate = SimpleDateFormat("hh:mm:ss").format(Date(sec))
+                val sdf = SimpleDateFormat("HH:mm:ss")
+                sdf.timeZone = TimeZone.getTimeZone("UTC")
+                sDate = sdf.format(Date(sec * 1000L))
             }catch (e: Exception){
                 sDate = "00:00:00"
             }
