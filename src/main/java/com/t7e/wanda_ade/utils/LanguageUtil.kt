@@ -17,7 +17,7 @@ class LanguageUtil {
             2 -> "hi"
             3 -> "ta"
             4 -> "ml"
-            5 -> "kan"
+            5 -> "kn"
             else -> "en"
         }
     }

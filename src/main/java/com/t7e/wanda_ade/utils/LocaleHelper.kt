@@ -47,7 +47,7 @@ class LocaleHelper {
             2 -> "te"
             4 -> "ml"
             3 -> "ta"
-            5 -> "kan"
+            5 -> "kn"
             else -> "en"
         }
     }
@@ -62,7 +62,7 @@ class LocaleHelper {
             "te" -> 2
             "ml" -> 4
             "ta" -> 3
-            "kan" -> 5
+            "kn" -> 5
             else -> 1
         }).apply()
     }
