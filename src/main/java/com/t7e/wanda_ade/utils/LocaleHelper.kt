@@ -40,9 +40,10 @@ class LocaleHelper {
         val preferences = context.getSharedPreferences(
             AppConstants.PREFERENCE_FILE_NAME, Context.MODE_PRIVATE
         )
-        // A missing key reads as 0 and, like 1 or any unlisted value, resolves to "en". These
-        // numbers must match the table in persist.
+        // A missing key reads as 0 and resolves to the default language; 1 or any unlisted value
+        // resolves to "en". These numbers must match the table in persist.
         return when (preferences.getInt(PREF_KEY_LANGUAGE,0)) {
+            0 -> defaultLanguage
             6 -> "hi"
             2 -> "te"
             4 -> "ml"
