@@ -69,9 +69,8 @@ class LocationManager(context: Context) {
 
     // Delivers a dummy location if no real location arrived in time
     private val locationRunnable = Runnable{
-        // Only the capture flag is checked, so this fires 25 s after start even if real fixes
-        // arrived, unless stopLocationUpdates ran first. It reports provider "dummyprovider" at
-        // 0.0, 0.0.
+        // Fires 25 s after start unless a real fix arrived or stopLocationUpdates ran first.
+        // It reports provider "dummyprovider" at 0.0, 0.0.
         if(isLocationCapturing){
             val location = Location("dummyprovider")
             location.latitude = 0.0
@@ -104,6 +103,7 @@ class LocationManager(context: Context) {
         mLocationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult?) {
                 super.onLocationResult(locationResult)
+                locationHandler.removeCallbacks(locationRunnable)
                 if (locationListener != null) {
                     val location = locationResult!!.lastLocation
                     locationListener!!.onLocationLoad(location)
