@@ -109,17 +109,24 @@ class BrandListAdapter : RecyclerView.Adapter<BrandListAdapter.MyViewHolder>(){
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val objectInfo = list[position]
         holder.brandname.text = objectInfo.brand_name
+        // The listener is detached while the checked state is set, so a recycled holder's old
+        // listener cannot change another brand's id, and a brand bound as selected records its id
+        // in selectedBrands.
+        holder.brandcheckbox.setOnCheckedChangeListener(null)
+        holder.brandcheckbox.isChecked = objectInfo.is_selected
+        if (objectInfo.is_selected && !selectedBrands.contains(objectInfo.id)) {
+            selectedBrands.add(objectInfo.id)
+        }
         holder.brandcheckbox.setOnCheckedChangeListener { _, isChecked ->
+            objectInfo.is_selected = isChecked
             if (isChecked) {
-                selectedBrands.add(objectInfo.id)
+                if (!selectedBrands.contains(objectInfo.id)) {
+                    selectedBrands.add(objectInfo.id)
+                }
             } else {
                 selectedBrands.remove(objectInfo.id)
             }
         }
-        // The listener is attached before the checked state is set, so a brand bound as selected
-        // records its id in selectedBrands, and a recycled holder's old listener cannot change
-        // another brand's id.
-        holder.brandcheckbox.isChecked = objectInfo.is_selected
 
         if(viewOnlyMode){
             holder.brandcheckbox.visibility = View.GONE
