@@ -13,6 +13,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.ArrayAdapter
 import android.widget.Toast
+import com.canhub.cropper.CropException
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.options
 import com.t7e.wanda_ade.AppConstants
@@ -172,6 +173,7 @@ class HelpActivity : BaseActivity<ActivityHelpBinding, HelpModel>(), HelpNavigat
         } else {
             // An error occurred.
             val exception = result.error
+            exception?.takeUnless { it is CropException.Cancellation }?.localizedMessage?.let { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
             // On an error or a cancel, productImageSelected is cleared, so uploadFeedback sends
             // nothing.
             model.productImageSelected.set(false)

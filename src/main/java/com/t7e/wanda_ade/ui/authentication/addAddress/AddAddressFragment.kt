@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.canhub.cropper.CropException
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.options
 import com.t7e.wanda_ade.AppApplication
@@ -89,6 +90,7 @@ class AddAddressFragment : BaseFragment<FragmentAddAddressBinding, AddAddressMod
             }
         } else {
             val exception = result.error
+            exception?.takeUnless { it is CropException.Cancellation }?.localizedMessage?.let { showMessage(it) }
         }
     }
 

@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.canhub.cropper.CropException
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.options
 import com.t7e.wanda_ade.AppApplication
@@ -91,6 +92,7 @@ class UserBasicInfoFragment : BaseFragment<FragmentUserBasicInfoBinding, UserBas
             } else {
                 // an error occurred
                 val exception = result.error
+                exception?.takeUnless { it is CropException.Cancellation }?.localizedMessage?.let { showMessage(it) }
             }
         }
 

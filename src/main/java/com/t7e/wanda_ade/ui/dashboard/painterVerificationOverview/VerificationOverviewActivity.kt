@@ -10,6 +10,7 @@ import android.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.canhub.cropper.CropException
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
 import com.canhub.cropper.options
@@ -242,6 +243,7 @@ class VerificationOverviewActivity :
                 }
             } else {
                 val exception = result.error
+                exception?.takeUnless { it is CropException.Cancellation }?.localizedMessage?.let { showMessage(it) }
             }
         } catch (e: Exception) {
             e.printStackTrace()

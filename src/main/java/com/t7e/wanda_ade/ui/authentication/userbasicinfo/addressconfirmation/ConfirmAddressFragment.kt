@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.canhub.cropper.CropException
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.options
@@ -801,6 +802,7 @@ class ConfirmAddressFragment : BaseFragment<FragmentConfirmAddressBinding, Confi
         } else {
             // an error occurred
             val exception = result.error
+            exception?.takeUnless { it is CropException.Cancellation }?.localizedMessage?.let { showMessage(it) }
         }
     }
 
