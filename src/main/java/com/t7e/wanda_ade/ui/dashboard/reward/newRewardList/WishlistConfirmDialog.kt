@@ -17,20 +17,16 @@ class WishlistConfirmDialog : BaseDialog() {
     private val TAG = "WishListConfirmDialog"
 
     companion object {
-        /**
-         * Held in the companion, so every dialog shares the listener passed to the most recent
-         * newInstance call.
-         */
-        lateinit var listener : WishlistConfirmDialog.PostRequestListener
         fun newInstance(listener: WishlistConfirmDialog.PostRequestListener): WishlistConfirmDialog {
-            this.listener = listener
-            return WishlistConfirmDialog()
+            return WishlistConfirmDialog().also { it.listener = listener }
         }
     }
      interface PostRequestListener {
         fun postRequest()
     }
 
+    /** Set by newInstance on this dialog alone, so no closed screen is kept by a shared field. */
+    private var listener: WishlistConfirmDialog.PostRequestListener? = null
     lateinit var binding: DialogWishlistConfirmBinding
     lateinit var contextData: Context
 
@@ -49,7 +45,7 @@ class WishlistConfirmDialog : BaseDialog() {
 
         // Yes notifies the listener before closing, while No only closes the dialog.
         binding.panYes.setOnClickListener {
-            listener.postRequest()
+            listener?.postRequest()
             dismissDialog(TAG)
         }
         return binding.root;
