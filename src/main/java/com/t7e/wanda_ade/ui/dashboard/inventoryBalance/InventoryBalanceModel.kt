@@ -71,7 +71,6 @@ class InventoryBalanceModel(dataManager: DataManager, scheduleProviders: Schedul
 
                 override fun onComplete() {
                     loader.set(false)
-                    retry.set(false)
                     loading = false
                 }
 

@@ -93,7 +93,6 @@ class PainterPagerModel(dataManager: DataManager, scheduleProviders: SchedulePro
 
                 override fun onComplete() {
                     loader.set(false)
-                    retry.set(false)
                     loading = false
                 }
 

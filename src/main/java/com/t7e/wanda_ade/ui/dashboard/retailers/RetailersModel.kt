@@ -74,7 +74,6 @@ class RetailersModel(
                     DisposableObserver<Response<BaseResponse<List<RetailerListResponse>>>>() {
                     override fun onComplete() {
                         loader.set(false)
-                        retry.set(false)
                         loading = false
                     }
 

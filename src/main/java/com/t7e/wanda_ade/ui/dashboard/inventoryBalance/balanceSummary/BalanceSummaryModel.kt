@@ -101,7 +101,6 @@ class BalanceSummaryModel (dataManager: DataManager, scheduleProviders: Schedule
 
                     override fun onComplete() {
                         loader.set(false)
-                        retry.set(false)
                         loading = false
                     }
 

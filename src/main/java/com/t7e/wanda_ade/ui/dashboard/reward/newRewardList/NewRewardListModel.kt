@@ -173,7 +173,6 @@ class NewRewardListModel (dataManager: DataManager, scheduleProviders: ScheduleP
 
                             override fun onComplete() {
                                 loader.set(false)
-                                retry.set(false)
                                 loading = false
                             }
 
