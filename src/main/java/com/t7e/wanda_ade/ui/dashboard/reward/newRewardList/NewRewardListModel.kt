@@ -285,7 +285,7 @@ class NewRewardListModel (dataManager: DataManager, scheduleProviders: ScheduleP
      */
     private fun pointSorting(isAscending: Boolean) {
         rewardList.sortWith(Comparator<RewardListResponse> { one, two ->
-            if (isAscending) one.points.toInt().compareTo(two.points.toInt()) else two.points.toInt().compareTo(one.points.toInt())
+            if (isAscending) CommonUtils.convertStringToInt(one.points).compareTo(CommonUtils.convertStringToInt(two.points)) else CommonUtils.convertStringToInt(two.points).compareTo(CommonUtils.convertStringToInt(one.points))
         })
 
         navigator.setRequestCardList(rewardList)

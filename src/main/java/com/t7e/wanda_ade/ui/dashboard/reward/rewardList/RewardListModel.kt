@@ -109,9 +109,9 @@ class RewardListModel : BaseViewModel<RewardListNavigator> {
             val s = if (ascending) {
                 // String.toInt() throws NumberFormatException when a points value is not a plain
                 // integer.
-                o1.reward.points.toInt().compareTo(o2.reward.points.toInt())
+                CommonUtils.convertStringToInt(o1.reward.points).compareTo(CommonUtils.convertStringToInt(o2.reward.points))
             } else {
-                o2.reward.points.toInt().compareTo(o1.reward.points.toInt())
+                CommonUtils.convertStringToInt(o2.reward.points).compareTo(CommonUtils.convertStringToInt(o1.reward.points))
             }
             s
         })
