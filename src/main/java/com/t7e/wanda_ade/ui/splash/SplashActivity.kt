@@ -157,7 +157,7 @@ class SplashActivity : AppCompatActivity() {
         }
         activityRes.updateConfiguration(activityConf, activityRes.displayMetrics)
 
-        val applicationRes = resources
+        val applicationRes = applicationContext.resources
         val applicationConf = applicationRes.configuration
         if (Build.VERSION.SDK_INT >= 17) {
             applicationConf.setLocale(newLocale)

@@ -239,7 +239,7 @@ class LanguageSelectionFragment : BaseFragment<FragmentLanguageSelectionBinding,
             activityConf.setLocale(newLocale)
         }
         activityRes.updateConfiguration(activityConf, activityRes.displayMetrics)
-        val applicationRes = resources
+        val applicationRes = requireContext().applicationContext.resources
         val applicationConf = applicationRes.configuration
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             applicationConf.setLocale(newLocale)
