@@ -73,7 +73,7 @@ class InventoryBalanceActivity : BaseActivity<ActivityInventoryBalanceBinding, I
                     linearLayoutManager.findLastCompletelyVisibleItemPosition() >= visibleItemCount - 1
                 // Asks for the next page once the last item is fully visible; an empty list never
                 // triggers it.
-                if (visibleItemCount > 0 && lastItem) {
+                if (visibleItemCount > 0 && lastItem && !model.loading) {
                         model.fetchNewRetailerList()
                 }
             }
