@@ -134,7 +134,7 @@ class PersonalDetailsActivity : BaseActivity<ActivityPersonalDetailsBinding, Per
         if (type == model.DOB) {
             // Skipped while the fragment is already added, so a second tap cannot show it twice.
             if (!datePickerFragment.isAdded) {
-                datePickerFragment.setMaxDate(AppConstants.TWENTY_YEARS_IN_MILLISECONDS)
+                datePickerFragment.setMaxDate(System.currentTimeMillis() - AppConstants.TWENTY_YEARS_IN_MILLISECONDS)
                 datePickerFragment.show(
                     supportFragmentManager,
                     getString(R.string.pd_select_dob)

@@ -243,7 +243,7 @@ class ConfirmAddressFragment : BaseFragment<FragmentConfirmAddressBinding, Confi
             if (!datePickerFragment.isAdded) {
                 // Value 1 makes onDateSelected store the picked date as the date of birth.
                 currentDatePicker = 1
-                datePickerFragment.setMaxDate(AppConstants.TWENTY_YEARS_IN_MILLISECONDS)
+                datePickerFragment.setMaxDate(System.currentTimeMillis() - AppConstants.TWENTY_YEARS_IN_MILLISECONDS)
                 val fragmentManager = fragmentManager
                 if (fragmentManager != null) datePickerFragment.show(fragmentManager, "Date Picker")
             }
