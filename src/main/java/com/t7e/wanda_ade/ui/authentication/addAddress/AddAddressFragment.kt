@@ -102,6 +102,13 @@ class AddAddressFragment : BaseFragment<FragmentAddAddressBinding, AddAddressMod
         performDependencyInjection()
     }
 
+    override fun onDestroy() {
+        if (this::locationManager.isInitialized) {
+            locationManager.stopLocationUpdates()
+        }
+        super.onDestroy()
+    }
+
     /**
      * Must be called before the view is created, because onViewCreated calls cityHintVisible,
      * which reads contextData.
@@ -153,6 +160,9 @@ class AddAddressFragment : BaseFragment<FragmentAddAddressBinding, AddAddressMod
     }
 
     override fun captureLocation() {
+        if (this::locationManager.isInitialized) {
+            locationManager.stopLocationUpdates()
+        }
         locationManager = LocationManager(contextData)
         locationManager.setLocationListener(this)
         checkLocationAvailabilityAndFetch()
