@@ -223,13 +223,19 @@ class AccountJobsTest {
     }
 
     @Test
-    fun aHelpRequestWithoutMessageOrPhotoIsNotSent() {
+    fun aHelpRequestWithoutReasonMessageOrPhotoIsNotSent() {
         val help = helpScreen()
         help.binding.comLang.setText("Points for last week are missing")
         help.binding.submit.performClick()
         AppHost.await { !help.model.getIsLoading().get() }
         help.binding.comLang.setText("")
         addPhoto(help)
+        help.binding.submit.performClick()
+        AppHost.await { !help.model.getIsLoading().get() }
+        // Back on the reason spinner's hint, with a message and the photo.
+        help.binding.langSpinner.setSelection(0)
+        layout(help)
+        help.binding.comLang.setText("Points for last week are missing")
         help.binding.submit.performClick()
         AppHost.await { !help.model.getIsLoading().get() }
         assertTrue(!help.isFinishing)

@@ -336,6 +336,7 @@ class RegistrationScreensTest {
         assertEquals("PAN card", field(activity, "KYC type").text.toString())
 
         field(activity, "Shop name").setText("Mehta Colours")
+        assertEquals(null, error(page, R.id.workshop_name))
         field(activity, "Address").setText("7 Paud Road")
         field(activity, "Number of retailers").setText("5")
         button(activity, "Continue").performClick()
