@@ -355,14 +355,14 @@ public class BackendServer {
         if (is(r, "POST", "rewards/wishlist")) return addToWishlist(r);
         if (is(r, "DELETE", "rewards/wishlist")) return removeFromWishlist(r, r.p("reward_id"));
         if (is(r, "GET", "rewards")) return r.p("reward_id").isEmpty() ? rewardList(r) : rewardDetails(r);
-        // J7
+        // Order complaints
         if (is(r, "GET", "redeem/details")) return redeemDetails(r);
         if (is(r, "POST", "redeem/status/with_proof")) return complaint(r);
-        // J3
+        // Account pages
         if (is(r, "GET", "trade/type")) return userTrades(r);
         if (is(r, "GET", "feedback")) return helpReasons(r);
         if (is(r, "POST", "feedback")) return saveFeedback(r);
-        // J8
+        // Banners
         if (is(r, "GET", "offer/banners")) return banners(r);
         if (is(r, "GET", "users/getUserDisposition/(\\d+)")) return disposition(m.group(1));
         return error(404, "no such path");
@@ -764,7 +764,7 @@ public class BackendServer {
         d.add("other_reward", others);
         JsonObject user = find("users", "user_id", r.p("user_id")), block = new JsonObject();
         block.addProperty("kyc_status", user == null ? "" : str(user.getAsJsonObject("kyc_status"), "kyc_status"));
-        block.addProperty("earn_block", str(block, "kyc_status").equals("Verified") ? 0 : 1); // J7: redeeming waits for a verified KYC
+        block.addProperty("earn_block", str(block, "kyc_status").equals("Verified") ? 0 : 1); // redeeming waits for a verified KYC
         d.add("earn_block", block);
         return ok(d);
     }
@@ -869,7 +869,7 @@ public class BackendServer {
         for (String key : new String[]{"rewardname", "rs", "brand_name", "image", "points", "icons"}) item.addProperty(key, str(w, key));
         item.add("steps", new JsonArray());
         order.add("reward", item);
-        JsonObject voucher = new JsonObject(); // J7: the order's voucher row, its code still to be issued
+        JsonObject voucher = new JsonObject(); // the order's voucher row, its code still to be issued
         for (String key : new String[]{"voucher_number", "voucher_pin", "voucher_expiry_date", "qwickcilver_voucher_activate_link", "qwickcilver_voucher_activate_code"}) voucher.addProperty(key, "");
         voucher.addProperty("voucher_amount", str(w, "voucher_amount"));
         voucher.addProperty("creation_date", today());
@@ -1191,7 +1191,7 @@ public class BackendServer {
         return ok(data);
     }
 
-    // J7
+    // Order complaints
 
     /** redeem/details?redeem_id&user_id: a placed order (redeem_id = its id) with its reward, as the complaint screen reads it. */
     private Reply redeemDetails(Req r) {
@@ -1228,7 +1228,7 @@ public class BackendServer {
         return ok(c);
     }
 
-    // J3
+    // Account pages
 
     /** trade/type?user_id=: the trade and sub-trade masters, the user's choices and (envelope) establishment. */
     private Reply userTrades(Req r) {
@@ -1270,7 +1270,7 @@ public class BackendServer {
         return new Reply(201, envelope("success", "", 201));
     }
 
-    // J8
+    // Banners
 
     /**
      * offer/banners: the app's banners (is_display_app) in the language asked for, else in language 1; data_object

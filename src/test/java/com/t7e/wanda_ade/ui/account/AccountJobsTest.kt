@@ -43,7 +43,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** J3: the account pages (summary and photo, terms, help and FAQ, registration details). */
+/** The account pages (summary and photo, terms, help and FAQ, registration details). */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     @After

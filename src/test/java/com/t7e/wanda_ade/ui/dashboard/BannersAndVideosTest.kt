@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The dashboard's banners and the brand videos (J8). */
+/** The dashboard's banners and the brand videos. */
 @RunWith(RobolectricTestRunner::class)
 class BannersAndVideosTest {
     @After

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The executive's dashboard after sign-in (J4). */
+/** The executive's dashboard after sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     @After

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** J3: the notification list from the dashboard bell, and pushed messages. */
+/** The notification list from the dashboard bell, and pushed messages. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobsTest {
     @After

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 import java.io.File
 
-/** The painter jobs (J05-J09): verification overview, verify/reject, painters, profile, passbook, orders. */
+/** The painter jobs: verification overview, verify/reject, painters, profile, passbook, orders. */
 @RunWith(RobolectricTestRunner::class)
 class PainterJobsTest {
     @After

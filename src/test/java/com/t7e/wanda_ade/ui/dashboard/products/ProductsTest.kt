@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J17: the dashboard's PRODUCTS tile, the product list, its sort and points filter, a product's detail dialog. */
+/** The dashboard's PRODUCTS tile, the product list, its sort and points filter, a product's detail dialog. */
 @RunWith(RobolectricTestRunner::class)
 class ProductsTest {
     @After

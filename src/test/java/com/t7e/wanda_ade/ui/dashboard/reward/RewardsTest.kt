@@ -45,7 +45,7 @@ import java.io.File
 import java.io.PrintStream
 import java.util.concurrent.TimeUnit
 
-/** J18-J23: rewards home, a category's rewards and the wishlist, redemption, the order OTP, order details, complaints. */
+/** Rewards home, a category's rewards and the wishlist, redemption, the order OTP, order details, complaints. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsTest {
     @After
