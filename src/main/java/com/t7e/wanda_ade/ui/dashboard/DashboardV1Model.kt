@@ -253,8 +253,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                         showEmpty!!.set(false)
                         navigator!!.setRetailerPendingList(it)
                     }
-                } else if (code == 400 ||
-                        code == 404) {
+                } else if (code == AppConstants.INVALID ||
+                        code == AppConstants.NOT_FOUND) {
                     retailerList!!.isEmpty()
                     showEmpty!!.set(true)
                 }
@@ -292,8 +292,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                         showEmpty!!.set(false)
                         navigator!!.setKPIList(it as ArrayList<KeyPerformanceIndexResponse>)
                     }
-                } else if (code == 400 ||
-                        code == 404) {
+                } else if (code == AppConstants.INVALID ||
+                        code == AppConstants.NOT_FOUND) {
                     retailerList!!.isEmpty()
                     showEmpty!!.set(true)
                 }
@@ -461,8 +461,8 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                         // instance on every page.
                         navigator!!.setRetailerList(retailerList)
                     }
-                } else if (code == 400 ||
-                        code == 404) {
+                } else if (code == AppConstants.INVALID ||
+                        code == AppConstants.NOT_FOUND) {
                     retry!!.set(true)
                 }
             }
@@ -482,7 +482,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                 .observeOn(scheduleProvider.ui())
                 .subscribeWith(object : DisposableObserver<CommonResponse<Configuration>>() {
                     override fun onNext(t: CommonResponse<Configuration>) {
-                        if (t != null && t.responseCode != null && t.responseCode == 200) {
+                        if (t != null && t.responseCode != null && t.responseCode == AppConstants.STATUS_OK) {
                             setConfiguration(t)
                         } else {
                             retryMessage!!.set(navigator!!.getStringData(R.string.error_104))
@@ -576,7 +576,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
 
             fun onNext(t: Response<BaseResponse<List<DailyFinTransferModel?>?>?>) {
                 if (t != null &&
-                        t.code() == 200) {
+                        t.code() == AppConstants.STATUS_OK) {
                     if (t.body()?.data?.isNotEmpty() == true) {
                         navigator!!.showDailyTransferPopup()
                     }
@@ -625,7 +625,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                     }
                 } else if (code == AppConstants.NOT_FOUND) {
                     navigator!!.setDisposalCards(ArrayList())
-                } else if (code == 400) {
+                } else if (code == AppConstants.INVALID) {
                     navigator!!.setDisposalCards(ArrayList())
                 } else {
                     retry!!.set(true)
@@ -660,7 +660,7 @@ class DashboardV1Model : BaseViewModel<DashboardV1Navigator> {
                             response.body()!!.data != null) navigator!!.setBannerVideos(response.body()!!.data)
                 } else if (code == AppConstants.NOT_FOUND) {
                     navigator!!.setBannerVideos(ArrayList())
-                } else if (code == 400) {
+                } else if (code == AppConstants.INVALID) {
                     navigator!!.setBannerVideos(ArrayList())
                 } else {
                     retry!!.set(true)

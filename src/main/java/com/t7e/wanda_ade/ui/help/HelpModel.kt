@@ -1,5 +1,6 @@
 package com.t7e.wanda_ade.ui.help
 
+import com.t7e.wanda_ade.AppConstants
 import android.util.Log
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
@@ -158,7 +159,7 @@ class HelpModel (
                                     // ignored. onComplete then clears loading without offering a
                                     // retry.
                                     when(response?.code()) {
-                                        200, 201 -> {
+                                        AppConstants.STATUS_OK, AppConstants.INSERT -> {
                                             navigator.showSuccessMessage("Successfully submitted feedback")
                                             // This closes the screen through the navigator after
                                             // the toast.
@@ -218,7 +219,7 @@ class HelpModel (
 
                     override fun onNext(results: Response<CommonResponse<List<HelpObject>>>?) {
                         // Other status codes keep the current reasons and spinner unchanged.
-                        if (results?.code() == 200) {
+                        if (results?.code() == AppConstants.STATUS_OK) {
                             Log.d("Response", results.body()?.data.toString())
                             // The list is replaced before the spinner is filled, so spinner
                             // position i matches helpReasons[i - 1].

@@ -72,7 +72,7 @@ class NotificationModel(dataManager: DataManager, scheduleProviders: SchedulePro
                     }
                     // No retry is offered for 400 or 404. The empty view shows only if nothing was
                     // loaded before, so earlier pages stay visible.
-                    404,400->{
+                    AppConstants.NOT_FOUND,AppConstants.INVALID->{
                         if(notifications.isEmpty()){
                             showEmpty.set(true)
                         }

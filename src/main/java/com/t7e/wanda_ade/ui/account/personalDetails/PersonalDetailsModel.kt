@@ -369,7 +369,7 @@ class PersonalDetailsModel(
 
                         // A response that is not 200 is treated like a network error: retry is
                         // offered and loading ends.
-                        if (count?.responseCode != 200) {
+                        if (count?.responseCode != AppConstants.STATUS_OK) {
                             retry.set(true)
                             setIsLoading(false)
                         } else {

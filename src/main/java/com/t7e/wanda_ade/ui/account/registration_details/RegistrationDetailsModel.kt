@@ -140,7 +140,7 @@ class RegistrationDetailsModel(
                 override fun onNext(configuration: CommonResponse<Configuration>) {
                     val responseCode: Int?
                     responseCode = configuration?.responseCode
-                    if (responseCode != null && responseCode == 200) {
+                    if (responseCode != null && responseCode == AppConstants.STATUS_OK) {
                         // Stored on the application object so the calls below can build URLs from
                         // its BASE_URL.
                         setConfiguration(configuration)
@@ -286,7 +286,7 @@ class RegistrationDetailsModel(
 
                     override fun onNext(response: Response<BaseResponse<TaggedRetailersResponse>>) {
                         loader.set(false)
-                        if (response.code() == 200) {
+                        if (response.code() == AppConstants.STATUS_OK) {
                             response.body()?.data?.result?.tagging?.forEach {
                                 assignRetailerData(it)
                             }

@@ -50,7 +50,7 @@ class TNCModel(
                 override fun onNext(count: CommonResponse<Configuration>) {
                     // Any code other than 200 counts as failure. Loading is cleared here because
                     // fetchContent is not reached on this path.
-                    if(count?.responseCode!=200)
+                    if(count?.responseCode!=AppConstants.STATUS_OK)
                     {
                         showRetry()
                     }

@@ -191,7 +191,7 @@ class BandSelectionModel(
                         // elements are read.
                         val res = t as Response<BaseResponse<List<Brand>>>
                         when (res.code()) {
-                            200 -> {
+                            AppConstants.STATUS_OK -> {
                                 res.body()?.data?.let {
                                     // Every brand from this endpoint is marked as free text before
                                     // it goes into either list.
@@ -214,7 +214,7 @@ class BandSelectionModel(
                             }
                             // A 404 here means no market brands. Both lists are emptied and the
                             // master brands are still loaded.
-                            404 -> {
+                            AppConstants.NOT_FOUND -> {
                                 brandsListing.clear()
                                 newBrands.clear()
                                 getBrandMaster()
@@ -266,14 +266,14 @@ class BandSelectionModel(
                     if (t != null) {
                         val res = t as Response<BaseResponse<List<Brand>>>
                         when (res.code()) {
-                            200 -> {
+                            AppConstants.STATUS_OK -> {
                                 res.body()?.data?.let {
                                     brandsListing.addAll(ArrayList(it))
                                 }
                             }
                             // A 404 adds nothing and shows no error. The list keeps whatever
                             // market brands it already holds.
-                            404 -> {
+                            AppConstants.NOT_FOUND -> {
                             }
                             else -> {
                                 navigator.showError(SELECT_ERROR)

@@ -136,7 +136,7 @@ class GetOtpModel(dataManager: DataManager, scheduleProviders: ScheduleProviders
                         // let also runs on null, so the safe call below is what handles a null
                         // response.
                         items.let {
-                            if(items?.responseCode == 200){
+                            if(items?.responseCode == AppConstants.STATUS_OK){
                                 setConfiguration(items)
                             }else{
                                 setIsLoading(false)
@@ -231,10 +231,10 @@ class GetOtpModel(dataManager: DataManager, scheduleProviders: ScheduleProviders
     fun getErrorMessage(code: Int): String {
         var message: String
         when (code) {
-            401 -> {
+            AppConstants.UNAUTHORIZED -> {
                 message = navigator.getStringByType(NOT_FOUND)
             }
-            400 -> {
+            AppConstants.INVALID -> {
                 message = navigator.getStringByType(ALREADY_EXISTS)
             }
             else -> {

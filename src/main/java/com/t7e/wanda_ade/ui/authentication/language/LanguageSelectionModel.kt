@@ -96,7 +96,7 @@ class LanguageSelectionModel(dataManager: DataManager, scheduleProviders: Schedu
                         when(response?.responseCode) {
                             // Only 200 stores the configuration and retries the upload; any other
                             // code just stops loading and shows no message.
-                            200-> {
+                            AppConstants.STATUS_OK-> {
                                 setConfiguration(response)
                                 uploadLanguage()
                             }

@@ -101,7 +101,7 @@ class OnBoardingViewModel(
                     override fun onNext(count: CommonResponse<Configuration>) {
                         val i: Int? = count?.responseCode
                         when (i) {
-                            200 -> {
+                            AppConstants.STATUS_OK -> {
                                 setConfiguration(count!!)
                             }
                             else -> {

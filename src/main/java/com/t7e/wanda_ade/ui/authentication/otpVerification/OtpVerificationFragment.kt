@@ -452,13 +452,13 @@ class OtpVerificationFragment
         when (msg) {
             // 400 and any unlisted code show the wrong-OTP message, 401 means expired, and 200
             // confirms the send.
-            400 -> {
+            AppConstants.INVALID -> {
                 this.showMsg(resources.getString(R.string.wrong_otp))
             }
-            401 -> {
+            AppConstants.UNAUTHORIZED -> {
                 this.showMsg(resources.getString(R.string.otp_expired))
             }
-            200 -> {
+            AppConstants.STATUS_OK -> {
                 CommonUtils.showSuccessSnackBar(resources.getString(R.string.otp_sent_success),fragmentOtpVerificationBinding.upperLayout)
             }
             else -> {

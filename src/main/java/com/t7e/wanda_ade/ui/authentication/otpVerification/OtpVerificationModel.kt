@@ -342,7 +342,7 @@ class OtpVerificationModel constructor(
     }
 
     fun getErrorMessage(code: Int): String {
-        return if (code == 400) {
+        return if (code == AppConstants.INVALID) {
             navigator.getStringByType(INVALID_OTP)
         } else
             navigator.getStringByType(INVALID_OTP)

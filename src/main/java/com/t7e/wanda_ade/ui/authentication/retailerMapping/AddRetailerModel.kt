@@ -1,5 +1,6 @@
 package com.t7e.wanda_ade.ui.authentication.retailerMapping
 
+import com.t7e.wanda_ade.AppConstants
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
@@ -88,7 +89,7 @@ class AddRetailerModel constructor(
                             if (response != null) {
                                 // Only 200 and 201 count as success. Any other code, including
                                 // other 2xx codes, reports SERVER_ERROR.
-                                if (response.code() == 200 || response.code() == 201) {
+                                if (response.code() == AppConstants.STATUS_OK || response.code() == AppConstants.INSERT) {
                                     navigator.nextScreen()
                                 } else {
                                     //error

@@ -63,7 +63,7 @@ class InventoryBalanceModel(dataManager: DataManager, scheduleProviders: Schedul
                         }
                         // 400 or 404 shows the empty state only if nothing has loaded yet, so
                         // reaching the end keeps the loaded items visible.
-                        400, 404 -> if (retailerList.isEmpty()) showEmpty.set(true)
+                        AppConstants.INVALID, AppConstants.NOT_FOUND -> if (retailerList.isEmpty()) showEmpty.set(true)
                         else -> retry.set(true)
                     }
                 }

@@ -78,7 +78,7 @@ class PainterPagerModel(dataManager: DataManager, scheduleProviders: SchedulePro
                             offset += 1
                         }
                         showEmpty.set(false)
-                    } else if (t.code() == 400 || t.code() == 404) {
+                    } else if (t.code() == AppConstants.INVALID || t.code() == AppConstants.NOT_FOUND) {
 
                         // 400 and 404 count as no results. Only a first page shows the empty
                         // state, and later pages keep what is shown.

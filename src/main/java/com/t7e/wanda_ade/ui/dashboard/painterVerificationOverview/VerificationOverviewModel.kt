@@ -101,7 +101,7 @@ class VerificationOverviewModel(
                             }
 
                             // On 400/404, retry is shown only when painterList has entries.
-                            400, 404 -> {
+                            AppConstants.INVALID, AppConstants.NOT_FOUND -> {
                                 if (painterList.isEmpty())
                                     return
                                 retry.set(true)
@@ -161,7 +161,7 @@ class VerificationOverviewModel(
 
                                     // A 400/404 on the first page clears the list and shows the
                                     // empty state. On later pages the rows already shown are kept.
-                                    400, 404 -> {
+                                    AppConstants.INVALID, AppConstants.NOT_FOUND -> {
                                         if (offset == 1) {
                                             painterList.clear()
                                             navigator.setPainterList(ArrayList())

@@ -98,7 +98,7 @@ class RetailersModel(
                             }
                             // 400 or 404 means no results. On the first page the list is emptied;
                             // on later pages the rows already loaded are kept.
-                            400, 404 -> {
+                            AppConstants.INVALID, AppConstants.NOT_FOUND -> {
                                 if (offset == 1) {
                                     retailerList.clear()
                                     navigator.setRetailerList(ArrayList())

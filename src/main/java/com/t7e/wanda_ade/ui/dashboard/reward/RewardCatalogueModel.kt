@@ -1106,7 +1106,7 @@ class RewardCatalogueModel(dataManager: DataManager,
                             // dbt_id is kept for verify and resendOtp(), and it is replaced on
                             // each successful generate.
                             dbt_id = response.body()!!.data.id
-                        } else if (code == 400) {
+                        } else if (code == AppConstants.INVALID) {
                             navigator.setError(NOT_ELIGIBLE)
                         } else {
                             navigator.setError(SERVER_ERROR)
@@ -1138,7 +1138,7 @@ class RewardCatalogueModel(dataManager: DataManager,
                         val code = response.code()
                         if (code == AppConstants.STATUS_OK || code == AppConstants.INSERT_SUCCESS) {
                             navigator.setError(RESEND_SUCCESS)
-                        } else if (code == 400) {
+                        } else if (code == AppConstants.INVALID) {
                             navigator.setError(INVALID_OTP)
                         } else {
                             navigator.setError(SERVER_ERROR)
@@ -1197,7 +1197,7 @@ class RewardCatalogueModel(dataManager: DataManager,
                         if (code == AppConstants.STATUS_OK || code == AppConstants.INSERT_SUCCESS) {
                             getCashEligibility()
                             navigator.moveToEtransfer()
-                        } else if (code == 400) {
+                        } else if (code == AppConstants.INVALID) {
                             navigator.setError(INVALID_OTP)
                         } else {
                             navigator.setError(SERVER_ERROR)
@@ -1277,7 +1277,7 @@ class RewardCatalogueModel(dataManager: DataManager,
                     // runs for any completed response.
                     override fun onNext(t: Response<BaseResponse<Any>>?) {
                         if (t != null) {
-                            if (t.code() == 200) {
+                            if (t.code() == AppConstants.STATUS_OK) {
                                 getCashEligibility()
                             }
                         }

@@ -528,7 +528,7 @@ class RewardHomeModel : BaseViewModel<RewardHomeNavigator> {
                         response.code() == AppConstants.NOT_FOUND -> {
                             navigator.setBannerVideos(ArrayList())
                         }
-                        response.code() == 400 -> {
+                        response.code() == AppConstants.INVALID -> {
                             navigator.setBannerVideos(ArrayList())
                         }
                         else -> {

@@ -57,7 +57,7 @@ class FAQModel(
                         when {
                             count != null -> {
                                 when (count.responseCode) {
-                                    200 -> {
+                                    AppConstants.STATUS_OK -> {
                                         setConfiguration(count)
                                         getFAQs()
                                     }

@@ -696,7 +696,7 @@ class ConfirmDetailsViewModel(dataManager: DataManager, scheduleProviders: Sched
                         if (t != null) {
                             // Any status other than 200 leaves the retailer fields at their
                             // placeholder defaults.
-                            if (t.code() == 200) {
+                            if (t.code() == AppConstants.STATUS_OK) {
                                 val response = t.body()
                                 var list: ArrayList<TaggedRetailersObject>? = null
                                 response?.data?.result?.tagging?.let {

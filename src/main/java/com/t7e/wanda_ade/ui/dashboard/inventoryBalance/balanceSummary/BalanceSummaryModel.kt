@@ -79,7 +79,7 @@ class BalanceSummaryModel (dataManager: DataManager, scheduleProviders: Schedule
 
                             // The list and offset stay unchanged, so the next fetch asks for the
                             // same page again. The empty state shows only if nothing has loaded.
-                            404, 400 -> {
+                            AppConstants.NOT_FOUND, AppConstants.INVALID -> {
                                 if (retailerList.isEmpty()) {
                                     showEmpty.set(true)
                                 }

@@ -110,7 +110,7 @@ class PendingRequestModel(
                             }
 
                             // Bad request or not found on the first page means there is nothing to show
-                            400, 404 -> {
+                            AppConstants.INVALID, AppConstants.NOT_FOUND -> {
                                 // On later pages these codes keep the list already shown; only the
                                 // first page clears it.
                                 if (offset == 1) {

@@ -93,7 +93,7 @@ class NewRewardListModel (dataManager: DataManager, scheduleProviders: ScheduleP
                                     }
                                     // 400 and 404 on a first page empty the list and show the empty
                                     // state; a failing later page keeps the rows already shown.
-                                    400, 404 -> {
+                                    AppConstants.INVALID, AppConstants.NOT_FOUND -> {
                                         if (offset == 1) {
                                             rewardList.clear()
                                             navigator.setRequestCardList(rewardList)
@@ -151,11 +151,11 @@ class NewRewardListModel (dataManager: DataManager, scheduleProviders: ScheduleP
                                         }
                                         showEmpty.set(false)
                                     }
-                                    400 -> {
+                                    AppConstants.INVALID -> {
                                         if (rewardList.isEmpty())
                                             showEmpty.set(true)
                                     }
-                                    404 -> {
+                                    AppConstants.NOT_FOUND -> {
                                         if (rewardList.isEmpty())
                                             showEmpty.set(true)
                                     }

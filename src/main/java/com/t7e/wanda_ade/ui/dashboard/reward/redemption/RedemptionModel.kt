@@ -312,7 +312,7 @@ class RedemptionModel(dataManager: DataManager,
                         }
 
                         override fun onNext(t: CommonResponse<Configuration>?) {
-                            if (t?.responseCode == 200) {
+                            if (t?.responseCode == AppConstants.STATUS_OK) {
                                 setConfiguration(t)
                             } else {
                                 retry.set(true)
