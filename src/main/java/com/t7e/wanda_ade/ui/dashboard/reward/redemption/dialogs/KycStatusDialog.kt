@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 
@@ -61,7 +60,7 @@ class KycStatusDialog : BaseDialog() {
         params.gravity = Gravity.CENTER
 
         // Assigning attributes back is what applies the gravity change to the window.
-        dialog?.window!!.attributes = params as WindowManager.LayoutParams
+        dialog?.window!!.attributes = params
     }
 
     fun show(fragmentManager: FragmentManager) {

@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 
@@ -45,7 +44,7 @@ class OrderSuccessDialog: BaseDialog(){
         params.gravity = Gravity.CENTER
 
         // Re-assigning attributes applies the changed gravity to the window.
-        dialog?.window!!.attributes = params as WindowManager.LayoutParams
+        dialog?.window!!.attributes = params
     }
 
     fun show(fragmentManager: FragmentManager) {

@@ -6,7 +6,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 
@@ -46,7 +45,7 @@ class TncDialog : BaseDialog(){
         val params = dialog?.window!!.attributes
         params.gravity = Gravity.CENTER
 
-        dialog?.window!!.attributes = params as WindowManager.LayoutParams
+        dialog?.window!!.attributes = params
     }
 
     fun show(fragmentManager: FragmentManager) {
