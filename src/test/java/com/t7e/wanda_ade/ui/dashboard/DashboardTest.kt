@@ -48,7 +48,7 @@ class DashboardTest {
         val activity = signedInDashboard(context)
         val b = activity.binding
         AppHost.await { b.pendingCount.text.isNotEmpty() && activity.keyPerformanceIndexAdapter.itemCount > 0 &&
-            activity.inventoryBalanceAdapter.itemCount > 0 && activity.pendingRequestAdapter.itemCount > 0 && b.kycVerifyTv.text.isNotEmpty() }
+            activity.inventoryBalanceAdapter.itemCount > 0 && activity.pendingRequestAdapter.itemCount > 0 && b.kycVerifyTv.text.isNotEmpty() && activity.model.showNotification.get() }
         layout(activity)
         val shown = AppHost.texts(b.drawerLayout)
         // The seed's executive and, of his 11 painters, 4 pending, 2 initiated, 4 approved, 1 rejected.
