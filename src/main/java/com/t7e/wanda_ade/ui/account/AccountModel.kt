@@ -118,11 +118,7 @@ class AccountModel (
     private var pendingProfileCalls = 0
 
     private fun finishProfileCall() {
-        pendingProfileCalls--
-        if (pendingProfileCalls <= 0) {
-            pendingProfileCalls = 0
-            progress.set(false)
-        }
+        if (--pendingProfileCalls == 0) progress.set(false)
     }
 
     private fun fetchUsersSummary() {
