@@ -485,6 +485,16 @@ class RegistrationScreensTest {
             .map { it.asJsonObject }.single { it.get("tag_type").asString == "WANDA" }
         assertEquals("9833000001", tag.get("retailer_mobile").asString)
         assertEquals("Kothrud West", tag.get("retailer_area").asString)
+
+        // A retailer added from the review screen comes with no search result: the number typed is the one tagged.
+        val added = open(UserRegistrationActivity.RETAILER_MAPPING)
+        field(added, "Retailer mobile number").setText("9833000002")
+        field(added, "Retailer name").setText("Om Colour House")
+        field(added, "Area").setText("Hadapsar")
+        button(added, "Submit").performClick()
+        started(added)
+        assertEquals("9833000002", held("retailers/getRetailerTaggingInfo/$uid").getAsJsonObject("result").getAsJsonArray("tagging")
+            .map { it.asJsonObject }.single { it.get("tag_type").asString == "WANDA" }.get("retailer_mobile").asString)
     }
 
     @Test
@@ -506,10 +516,17 @@ class RegistrationScreensTest {
         button(activity, "Continue").performClick()
         assertEquals(activity.getString(R.string.retailer_select_error), ShadowToast.getTextOfLatestToast())
         rows(activity, list)[0].findViewById<View>(R.id.btn_profile).performClick()
+        // A new search starts with nothing picked: the row picked in the last one is not handed on.
+        field(activity, "Retailer name").setText("laxmi")
+        button(activity, "Search").performClick()
+        AppHost.await { rows(activity, list).map { AppHost.texts(it).first() } == listOf("Laxmi Traders") }
+        button(activity, "Continue").performClick()
+        assertEquals(null, next(activity))
+        rows(activity, list)[0].findViewById<View>(R.id.btn_profile).performClick()
         button(activity, "Continue").performClick()
         val mapping = next(activity)!!
         assertEquals(UserRegistrationActivity.RETAILER_MAPPING, screenName(mapping))
-        assertEquals("9833000001", (mapping.getBundleExtra("BUNDLE_DATA")!!.getSerializable(AppConstants.RETAILER)
+        assertEquals("9833000003", (mapping.getBundleExtra("BUNDLE_DATA")!!.getSerializable(AppConstants.RETAILER)
             as com.t7e.wanda_ade.model.requestResponse.SearchRetailerList).mobile)
     }
 }

@@ -50,9 +50,9 @@ class AddRetailerModel constructor(
         val obj = navigator.getRetailer()
         //Api call here
         val data = TaggedRetailerToUser()
-        // Mobile number, pincode and location ids come from the retailer the navigator supplies.
-        // Name and area come from the bound input fields.
-        data.number = obj.mobile.toString()
+        // Pincode and location ids come from the retailer the navigator supplies. Mobile number,
+        // name and area come from the bound input fields.
+        data.number = number.get().toString()
         data.name = name.get().toString()
         data.area = area.get().toString()
         data.actor_id = dataManager.getUserId()

@@ -25,11 +25,8 @@ class SearchRetailerAdapter: RecyclerView.Adapter<BaseViewHolder>() {
         this.retailerFilterList.clear()
         this.retailerFilterList.addAll(retailerFilterList)
         notifyDataSetChanged()
-        // selectedPos is reset only for an empty list. Otherwise the old index is kept against the
-        // new entries.
-        if (retailerFilterList.isEmpty()) {
-            selectedPos = -1
-        }
+        // A new list starts with nothing selected, so an old index never picks a retailer from it.
+        selectedPos = -1
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

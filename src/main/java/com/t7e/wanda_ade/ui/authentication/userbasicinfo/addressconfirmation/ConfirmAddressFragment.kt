@@ -665,12 +665,11 @@ class ConfirmAddressFragment : BaseFragment<FragmentConfirmAddressBinding, Confi
         if (brandsMaster.painter_type.size > 0) {
 
 
-            // The second branch reads index 1, so painter_type needs two entries whenever
-            // usersBrand.type differs from the first sub_type. A type matching neither entry
-            // leaves retailerTypeFirst unchanged.
+            // The second branch reads index 1 only when painter_type has two entries. A type
+            // matching neither entry leaves retailerTypeFirst unchanged.
             if (usersBrand.type == brandsMaster.painter_type.get(0).sub_type) {
                 model.retailerTypeFirst.set(brandsMaster.painter_type.get(0).content)
-            } else if (usersBrand.type == brandsMaster.painter_type.get(1).sub_type) {
+            } else if (brandsMaster.painter_type.size > 1 && usersBrand.type == brandsMaster.painter_type.get(1).sub_type) {
                 model.retailerTypeFirst.set(brandsMaster.painter_type.get(1).content)
             }
         }
