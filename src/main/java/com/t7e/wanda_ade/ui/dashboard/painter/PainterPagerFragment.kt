@@ -19,10 +19,14 @@ import com.t7e.wanda_ade.utils.CommonUtils
 import javax.inject.Inject
 
 /**
- * One list page. type selects the status this page requests and is passed to every fetch.
+ * One list page. type selects the status this page requests and is passed to every fetch. It is
+ * kept in the arguments, so a page that the system rebuilds asks for the same status.
  */
 @SuppressLint("ValidFragment")
-class PainterPagerFragment(val type: String) : BaseFragment<FragmentPainterPagerBinding, PainterPagerModel>(), PainterPagerNavigator, PainterAdapter.Listener {
+class PainterPagerFragment() : BaseFragment<FragmentPainterPagerBinding, PainterPagerModel>(), PainterPagerNavigator, PainterAdapter.Listener {
+
+    constructor(type: String) : this() { arguments = Bundle().apply { putString("type", type) } }
+    val type: String get() = requireArguments().getString("type")!!
 
     lateinit var binding: FragmentPainterPagerBinding
 

@@ -14,6 +14,7 @@ import com.t7e.wanda_ade.ui.base.BaseViewModel
 import com.t7e.wanda_ade.utils.rx.ScheduleProviders
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 
 import retrofit2.Response
@@ -39,6 +40,9 @@ class PainterPagerModel(dataManager: DataManager, scheduleProviders: SchedulePro
 
     var loading = false
 
+    // A new fetch drops the one in flight, so two fetches of one page never both land.
+    private var painterRequest: Disposable? = null
+
     /**
      * An unrecognised type leaves requestType unchanged.
      */
@@ -50,6 +54,7 @@ class PainterPagerModel(dataManager: DataManager, scheduleProviders: SchedulePro
     }
 
     fun fetchPainterList() {
+        painterRequest?.let { compositeDisposable.remove(it) }
         loader.set(true)
         // Stays true until onComplete, and the fragment skips scroll-triggered fetches meanwhile.
         loading = true
@@ -104,7 +109,7 @@ class PainterPagerModel(dataManager: DataManager, scheduleProviders: SchedulePro
                     retry.set(true)
                 }
 
-            })
+            }).also { painterRequest = it }
         )
 
     }

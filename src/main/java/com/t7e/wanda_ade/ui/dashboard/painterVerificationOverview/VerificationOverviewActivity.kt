@@ -45,6 +45,17 @@ class VerificationOverviewActivity :
     lateinit var adapter: VerificationOverviewAdapter
     lateinit var kycStatusData:GetKycStatusResponse
     lateinit var listener:PainterProfileActivity.KycImageShowListener
+
+    /** The verification dialog's listener, given to each new dialog and to one that the system restores. */
+    private val verificationListener = object : VerificationDialog.Listener {
+        override fun setPancardImage() {
+            chooseImage()
+        }
+
+        override fun uploadKyc(verifyObj: VerificationPainterObject) {
+            model.painterVerification(verifyObj)
+        }
+    }
     val REQUEST_ID_MULTIPLE_PERMISSIONS = 0x007
 
     var adeId: String = ""
@@ -114,6 +125,9 @@ class VerificationOverviewActivity :
         super.onCreate(savedInstanceState)
         binding = viewDataBinding
         model.navigator = this
+        // A verification dialog that the system restored gets its listener back, and the selfie
+        // chosen next goes to it.
+        (supportFragmentManager.findFragmentByTag("VerificationDialog") as? VerificationDialog)?.let { it.listener = verificationListener; listener = it }
         contextData=this
         // Null when the intent has no "status_id" extra.
         model.status_id=intent?.getStringExtra("status_id")
@@ -188,15 +202,7 @@ class VerificationOverviewActivity :
             data.status_id == "1" -> {
                 //show verification dialog
                 val dialog=VerificationDialog.newInstance(data,adeId,adeName)
-                dialog.listener=object :VerificationDialog.Listener{
-                    override fun setPancardImage() {
-                        chooseImage()
-                    }
-
-                    override fun uploadKyc(verifyObj: VerificationPainterObject) {
-                        model.painterVerification(verifyObj)
-                    }
-                }
+                dialog.listener=verificationListener
                 // showImage uses this lateinit listener, so it throws until a painter with status
                 // "1" has been clicked.
                 listener=dialog

@@ -171,7 +171,8 @@ class PainterJobsTest {
 
     @Test
     fun verificationNeedsNameRemarksAndSelfie() {
-        val screen = open(VerificationOverviewActivity::class.java, VerificationOverviewActivity.newInstance(context))
+        val controller = Robolectric.buildActivity(VerificationOverviewActivity::class.java, VerificationOverviewActivity.newInstance(context)).setup()
+        val screen = controller.get()
         val list = screen.binding.pendingRequest
         AppHost.await { screen.adeName.isNotEmpty() }
         assertTrue(row(screen, list, "Ravi Kumar").findViewById<View>(R.id.action).performClick())
@@ -196,6 +197,14 @@ class PainterJobsTest {
         assertEquals(null, shadowOf(screen).nextStartedActivityForResult)
         assertTrue(dialog.isResumed)
         assertEquals("Pending", status(screen, list, "Ravi Kumar"))
+
+        // Turned while open, the dialog comes back for the same painter and its selfie tap still asks.
+        controller.recreate()
+        val again = controller.get()
+        val restored = dialog(again)
+        assertEquals("Ravi Kumar", restored.binding.painterName.text.toString())
+        restored.binding.profile.performClick()
+        assertEquals(photoPermissions.toList(), shadowOf(again).lastRequestedPermission.requestedPermissions.toList())
     }
 
     /** The painters screen from the dashboard's Redeem tile, its active tab's list loaded. */
@@ -231,6 +240,10 @@ class PainterJobsTest {
         awaitShown(screen) { names(inactive.binding.pendingRequest) == listOf("Vijay Kale") }
         inactive.binding.searchView.setQuery("9822000003", true)
         awaitShown(screen) { names(inactive.binding.pendingRequest) == listOf("Mahesh Jadhav") }
+
+        // Turned, the screen rebuilds its tabs and each asks again for its own status.
+        val turned = Robolectric.buildActivity(PainterActivity::class.java, screen.intent).setup().recreate().get()
+        awaitShown(turned) { tab(turned, AppConstants.ACTIVE).adapter.itemCount == 7 }
     }
 
     @Test

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.t7e.wanda_ade.AppApplication
+import com.t7e.wanda_ade.AppConstants
 import com.t7e.wanda_ade.R
 import com.t7e.wanda_ade.databinding.DialogVerificationBinding
 import com.t7e.wanda_ade.model.requestObject.VerificationPainterObject
@@ -30,7 +31,8 @@ class VerificationDialog : BaseDialog(), PainterProfileActivity.KycImageShowList
     lateinit var contextData: Context
     /**
      * setListenerData must be called before the profile, verify or reject buttons are tapped, or
-     * the lateinit access throws.
+     * the lateinit access throws. A host gives a dialog that the system restored its listener
+     * again when it is created.
      */
     lateinit var listener: Listener
     private val TAG = "VerificationDialog"
@@ -42,19 +44,17 @@ class VerificationDialog : BaseDialog(), PainterProfileActivity.KycImageShowList
             userId: String,
             adeName: String
         ): VerificationDialog {
-            // These values live on the companion, not the instance, so every dialog reads whatever
-            // the latest newInstance call stored. This call must come before onCreateView, because
-            // painterData is lateinit.
-            this.adeId = userId
-            this.nameAde = adeName
-            this.painterData = data
-            return VerificationDialog()
+            // The values travel in the arguments, so a dialog that the system restores shows the
+            // same painter again.
+            return VerificationDialog().apply {
+                arguments = Bundle().apply { putSerializable(AppConstants.DATA, data); putString("adeId", userId); putString("nameAde", adeName) }
+            }
         }
-
-        var adeId = ""
-        var nameAde = ""
-        lateinit var painterData: PainterListResponse
     }
+
+    private val adeId by lazy { requireArguments().getString("adeId")!! }
+    private val nameAde by lazy { requireArguments().getString("nameAde")!! }
+    private val painterData by lazy { requireArguments().getSerializable(AppConstants.DATA) as PainterListResponse }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -34,6 +34,17 @@ class PainterProfileActivity : BaseActivity<ActivityPainterProfileBinding, Paint
     lateinit var data: PainterListResponse
     lateinit var contextData: Activity
     lateinit var listener: KycImageShowListener
+
+    /** The verification dialog's listener, given to each new dialog and to one that the system restores. */
+    private val verificationListener = object : VerificationDialog.Listener {
+        override fun setPancardImage() {
+            chooseImage()
+        }
+
+        override fun uploadKyc(verifyObj: VerificationPainterObject) {
+            model.painterVerification(verifyObj)
+        }
+    }
     var adeId: String = ""
     var adeName: String = ""
 
@@ -61,6 +72,9 @@ class PainterProfileActivity : BaseActivity<ActivityPainterProfileBinding, Paint
         // The navigator is set before onResume fires fetchUsersSummary, so the model's callbacks
         // always have a target.
         model.setNavigator(this)
+        // A verification dialog that the system restored gets its listener back, and the selfie
+        // chosen next goes to it.
+        (supportFragmentManager.findFragmentByTag("VerificationDialog") as? VerificationDialog)?.let { it.setListenerData(verificationListener); listener = it }
         this.contextData = this
         // The launching Intent must carry a PainterListResponse under AppConstants.DATA. The
         // non-null cast throws during creation if the extra is missing or has another type.
@@ -142,15 +156,7 @@ class PainterProfileActivity : BaseActivity<ActivityPainterProfileBinding, Paint
     override fun showVerificationDialog() {
         // adeId and adeName stay empty strings until dialogData has been called.
         val dialog = VerificationDialog.newInstance(data, adeId, adeName)
-        dialog.setListenerData(object : VerificationDialog.Listener {
-            override fun setPancardImage() {
-                chooseImage()
-            }
-
-            override fun uploadKyc(verifyObj: VerificationPainterObject) {
-                model.painterVerification(verifyObj)
-            }
-        })
+        dialog.setListenerData(verificationListener)
         // The dialog is kept as the listener so a processed image path can be handed back to it
         // through showImage.
         this.listener = dialog

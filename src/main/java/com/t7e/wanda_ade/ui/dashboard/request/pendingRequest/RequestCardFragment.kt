@@ -15,13 +15,15 @@ import javax.inject.Inject
 
 /**
  * Shows one status tab of requests; type picks the status and painterId the user whose requests
- * are fetched.
+ * are fetched. Both are kept in the arguments, so a tab that the system rebuilds keeps them.
  */
-class RequestCardFragment(
-    val type: String,
-    val painterId: String
-) : BaseFragment<FragmentRequestCardBinding, RequestCardModel>(),
+class RequestCardFragment() : BaseFragment<FragmentRequestCardBinding, RequestCardModel>(),
     RequestCardNavigator, PendingRequestAdapter.Listener {
+    constructor(type: String, painterId: String) : this() {
+        arguments = Bundle().apply { putString("type", type); putString("painterId", painterId) }
+    }
+    val type: String get() = requireArguments().getString("type")!!
+    val painterId: String get() = requireArguments().getString("painterId")!!
     private var _hasLoadedOnce = false
     lateinit var binding: FragmentRequestCardBinding
 
