@@ -215,7 +215,7 @@ class NewPassbook : BaseActivity<ActivityNewPassbookBinding, PassbookViewModel>(
             codeDetails?.setContentView(dailyCodeDetail)
             var viewCodes = dailyCodeDetail.findViewById<RecyclerView>(R.id.codeView)
             var close = dailyCodeDetail.findViewById<ImageView>(R.id.closed)
-            var date = dailyCodeDetail.findViewById<TextView>(R.id.earned_date)
+            dailyCodeDetail.findViewById<TextView>(R.id.earned_date).text = date
             var title = dailyCodeDetail.findViewById<TextView>(R.id.earned_title)
             // Cash mode decides the title first, and CASH_REDEEM_REFUND overrides the cash title.
             // REFUND and ENICLUB_BONUS only change the title in points mode.

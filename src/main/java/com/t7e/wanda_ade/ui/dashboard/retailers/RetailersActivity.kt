@@ -74,7 +74,7 @@ class RetailersActivity : BaseActivity<ActivityRetailersBinding, RetailersModel>
                     isLastItemVisible = true
                 }
                 if (totalItemCount > 0) {
-                    if (isLastItemVisible) {
+                    if (isLastItemVisible && !model.loading) {
                         model.fetchNewRetailerList()
                     }
                 }
