@@ -15,15 +15,12 @@ class CommonDialog : BaseDialog() {
     lateinit var binding: DialogCommonBinding
 
     /**
-     * These values are shared by every instance, and the latest newInstance call wins. newInstance
-     * must run before a button is clicked, or the lateinit listener throws.
+     * The texts travel in the arguments, so a dialog that the system restores shows them again.
+     * The listener is shared by every instance, and the latest newInstance call wins; a host gives
+     * a restored dialog its listener again when it is created.
      */
     companion object {
         lateinit var listener: Listener
-        var title: String=""
-        var message: String=""
-        var ok: String=""
-        var cancel: String=""
 
         @JvmStatic
         fun newInstance(
@@ -33,12 +30,10 @@ class CommonDialog : BaseDialog() {
             cancel: String,
             listener: Listener
         ): CommonDialog {
-            this.title = title
-            this.message = message
-            this.ok = ok
-            this.cancel = cancel
             this.listener = listener
-            return CommonDialog()
+            return CommonDialog().apply {
+                arguments = Bundle().apply { putString("title", title); putString("message", message); putString("ok", ok); putString("cancel", cancel) }
+            }
         }
 
     }
@@ -56,10 +51,10 @@ class CommonDialog : BaseDialog() {
             container,
             false
         )
-        binding.title.text = title
-        binding.message.text = message
-        binding.ok.text = ok
-        binding.cancel.text = cancel
+        binding.title.text = requireArguments().getString("title")
+        binding.message.text = requireArguments().getString("message")
+        binding.ok.text = requireArguments().getString("ok")
+        binding.cancel.text = requireArguments().getString("cancel")
         // Each button dismisses the dialog before calling its listener method.
         binding.ok.setOnClickListener {
             this.dismiss()

@@ -1,16 +1,17 @@
 package com.t7e.wanda_ade.model.requestResponse
 
+import java.io.Serializable
 import java.util.ArrayList
 
 /**
  * count is a separate field and is never computed from kyc, so the two can disagree. kyc starts
  * empty rather than null.
  */
-class GetKycStatusResponse {
+class GetKycStatusResponse : Serializable {
     var count=0
     var kyc= ArrayList<GetKycStatus>()
 
-    class GetKycStatus{
+    class GetKycStatus : Serializable {
         // Every field defaults to an empty string, so an unset value reads as "" rather than null.
         var id=""
         var user_id=""

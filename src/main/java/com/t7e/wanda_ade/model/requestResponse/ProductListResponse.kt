@@ -1,8 +1,9 @@
 package com.t7e.wanda_ade.model.requestResponse
 
+import java.io.Serializable
 import java.util.ArrayList
 
-class ProductListResponse {
+class ProductListResponse : Serializable {
     var count: String = ""
     var rows: ArrayList<ProductInfo> = arrayListOf()
 
@@ -11,7 +12,7 @@ class ProductListResponse {
      * Being an inner class, each ProductInfo can only be created through an enclosing
      * ProductListResponse instance.
      */
-    inner class ProductInfo {
+    inner class ProductInfo : Serializable {
         var id: Int = 0
         var type_id: Int = 0
         var name: String = ""

@@ -85,20 +85,21 @@ class BannerPopup : BaseDialog() {
 
 
     /**
-     * Shared by every instance; each newInstance call overwrites them for all popups.
+     * The reward, image and redirect flag travel in the arguments, so a popup that the system
+     * restores shows them again.
      */
     companion object {
-       lateinit var productCatalogueObject: RewardsListObject
-        var image =""
-        var redirect="0"
-
         fun newInstance(productCatalogueObject: RewardsListObject, i:String,redirect:String ): BannerPopup {
 
                 val bottomsheetfragment = BannerPopup()
-                this.productCatalogueObject = productCatalogueObject
-                image = i
-                this.redirect=redirect
+                bottomsheetfragment.arguments = Bundle().apply {
+                    putParcelable(AppConstants.REWARD, productCatalogueObject); putString("image", i); putString("redirect", redirect)
+                }
                 return bottomsheetfragment
         }
     }
+
+    private val productCatalogueObject by lazy { requireArguments().getParcelable<RewardsListObject>(AppConstants.REWARD)!! }
+    private val image by lazy { requireArguments().getString("image")!! }
+    private val redirect by lazy { requireArguments().getString("redirect")!! }
 }

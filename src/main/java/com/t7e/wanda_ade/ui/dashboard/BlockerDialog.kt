@@ -22,20 +22,20 @@ class BlockerDialog : BaseDialog() {
     }
 
     /**
-     * newInstance writes context, type and listener into this shared companion state. Every
-     * BlockerDialog therefore reads the values from the most recent newInstance call.
+     * newInstance writes context and listener into this shared companion state, and the type into
+     * the dialog's arguments, so a dialog that the system restores shows the same message. A host
+     * gives a restored dialog its listener again when it is created, and onCreateView takes the
+     * dialog's own context.
      */
     companion object {
 
-        var type = 0
         lateinit var contextData : Context
 
         @JvmStatic
         fun newInstance( context: Context,  type: Int, listener: Listener): BlockerDialog {
             this.listener = listener
             this.contextData = context
-            this.type = type
-            return BlockerDialog()
+            return BlockerDialog().apply { arguments = Bundle().apply { putInt("type", type) } }
         }
 
         lateinit var listener: Listener
@@ -53,6 +53,8 @@ class BlockerDialog : BaseDialog() {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_blocker, container, false)
         binding.executiveTitle.text = AppConstants.CALL_TEAM
+        contextData = context!!
+        val type = requireArguments().getInt("type")
 
         // Only types 0 and 1 set a message. Any other type leaves the title text from the layout.
         if (type == 0)

@@ -22,16 +22,13 @@ class HtmlTextDialog() : BaseDialog() {
     private val TAG = "HtmlTextDialog"
 
     /**
-     * htmlText is shared by every instance and set only by newInstance. If it runs before
-     * newInstance, onCreateView throws UninitializedPropertyAccessException.
+     * htmlText travels in the arguments, so a dialog that the system restores shows it again.
      */
     companion object {
-        lateinit var htmlText: String
         fun newInstance(
             htmlText: String
         ): HtmlTextDialog {
-            this.htmlText = htmlText
-            return HtmlTextDialog()
+            return HtmlTextDialog().apply { arguments = Bundle().apply { putString("htmlText", htmlText) } }
         }
     }
 
@@ -62,7 +59,7 @@ class HtmlTextDialog() : BaseDialog() {
         binding.offerTitle.isClickable = true
         binding.offerTitle.movementMethod = LinkMovementMethod.getInstance();
         // This uses the single-argument Html.fromHtml form.
-        binding.offerTitle.text = Html.fromHtml(htmlText)
+        binding.offerTitle.text = Html.fromHtml(requireArguments().getString("htmlText"))
 
         return binding.root
     }

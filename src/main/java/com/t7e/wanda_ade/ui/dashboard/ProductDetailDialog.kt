@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.t7e.wanda_ade.AppConstants
 import com.t7e.wanda_ade.R
 import com.t7e.wanda_ade.databinding.DialogProductDetailBinding
 import com.t7e.wanda_ade.model.requestResponse.ProductListResponse
@@ -21,16 +22,15 @@ class ProductDetailDialog : BaseDialog() {
 
     companion object {
         /**
-         * The product is held statically for all instances, so newInstance must run before the
-         * view is created. A later call replaces it for every open dialog.
+         * The product travels in the arguments, so a dialog that the system restores shows it
+         * again.
          */
-        lateinit var productCatalogueObject: ProductListResponse.ProductInfo
-
         fun newInstance(productCatalogueObject: ProductListResponse.ProductInfo): ProductDetailDialog {
-            this.productCatalogueObject = productCatalogueObject
-            return ProductDetailDialog()
+            return ProductDetailDialog().apply { arguments = Bundle().apply { putSerializable(AppConstants.DATA, productCatalogueObject) } }
         }
     }
+
+    private val productCatalogueObject by lazy { requireArguments().getSerializable(AppConstants.DATA) as ProductListResponse.ProductInfo }
 
     private val TAG = "ProductDetailDialog"
     lateinit var contextData: Context

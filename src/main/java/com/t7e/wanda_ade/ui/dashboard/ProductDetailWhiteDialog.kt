@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.signature.ObjectKey
 import com.t7e.wanda_ade.AppApplication
+import com.t7e.wanda_ade.AppConstants
 import com.t7e.wanda_ade.R
 import com.t7e.wanda_ade.databinding.DialogProductDetailsWhiteBinding
 import com.t7e.wanda_ade.model.requestResponse.ProductCatalogueObject
@@ -21,16 +22,15 @@ class ProductDetailWhiteDialog : BaseDialog() {
 
     companion object {
         /**
-         * Shared statically like ProductDetailDialog's product, so newInstance must be called
-         * before the view is created.
+         * The product travels in the arguments like ProductDetailDialog's, so a dialog that the
+         * system restores shows it again.
          */
-        lateinit var productCatalogueObject: ProductCatalogueObject
-
         fun newInstance(productCatalogueObject: ProductCatalogueObject): ProductDetailWhiteDialog {
-            this.productCatalogueObject = productCatalogueObject
-            return ProductDetailWhiteDialog()
+            return ProductDetailWhiteDialog().apply { arguments = Bundle().apply { putParcelable(AppConstants.DATA, productCatalogueObject) } }
         }
     }
+
+    private val productCatalogueObject by lazy { requireArguments().getParcelable<ProductCatalogueObject>(AppConstants.DATA)!! }
 
     /**
      * This tag is also what ProductDetailDialog uses. A FragmentManager lookup by tag cannot tell

@@ -19,23 +19,18 @@ class NotificationDetailDialog() : BaseDialog() {
     lateinit var contextData: Context
 
     /**
-     * These are companion fields shared by every instance, so any dialog shows the values from the
-     * most recent newInstance call.
+     * The texts travel in the arguments, so a dialog that the system restores shows them again.
      */
     companion object {
-        lateinit var title: String
-        lateinit var message: String
-        lateinit var date: String
-
         fun newInstance(
             title: String,
             message: String,
             date: String
         ): NotificationDetailDialog {
-            this.title = title
-            this.message = message
-            this.date = date
             val notificationDetailDialog = NotificationDetailDialog()
+            notificationDetailDialog.arguments = Bundle().apply {
+                putString("title", title); putString("message", message); putString("date", date)
+            }
             return notificationDetailDialog
 
         }
@@ -53,9 +48,9 @@ class NotificationDetailDialog() : BaseDialog() {
         binding.close.setOnClickListener {
             dismissDialog(TAG)
         }
-        binding.title.text = title
-        binding.message.text = message
-        binding.date.text = date
+        binding.title.text = requireArguments().getString("title")
+        binding.message.text = requireArguments().getString("message")
+        binding.date.text = requireArguments().getString("date")
         return binding.root
     }
 

@@ -64,6 +64,8 @@ class PersonalDetailsActivity : BaseActivity<ActivityPersonalDetailsBinding, Per
         // field throws.
         performDependencyInjection()
         model.setNavigator(this)
+        // A festival list that the system restored hands its selection to this screen again.
+        (supportFragmentManager.findFragmentByTag("SummaryDialog") as? FestivalListDialog)?.setListenerData(this)
         // Cached here because every snackbar anchors on binding.upperLayout.
         binding = viewDataBinding
         initializeViews()

@@ -133,6 +133,8 @@ class OtpVerificationFragment
         super.onCreate(savedInstanceState)
         // Injection must finish before onViewCreated reads otpVerificationModel.
         performDependencyInjection()
+        // A logout alert that the system restored answers this screen again.
+        (fragmentManager?.findFragmentByTag("SummaryDialog") as? CommonDialog)?.let { alert = it; CommonDialog.listener = this }
     }
     fun setContextValue(context: Activity){
         contextData=context

@@ -101,6 +101,8 @@ class RewardHomeActivity : BaseActivity<ActivityRewardHomeBinding, RewardHomeMod
         // Registers this activity with the model so that its callbacks reach this screen.
         model.setNavigator(this)
         contextData = this
+        // A blocker dialog that the system restored answers this screen again.
+        if (supportFragmentManager.findFragmentByTag("ScanBlockDialog") is BlockerDialog) BlockerDialog.listener = blockerListener
 
         allCategoryAdapter = AllCategoriesAdapter(this)
         var layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
@@ -267,19 +269,22 @@ class RewardHomeActivity : BaseActivity<ActivityRewardHomeBinding, RewardHomeMod
         binding.innerPointsCard.progressBar.progress = progress
     }
 
-    override fun showBlocker() {
-        var dialog = BlockerDialog.newInstance(contextData, 1, object : BlockerDialog.Listener {
-            override fun call() {
-                var intent = Intent(Intent.ACTION_DIAL)
-                // ACTION_DIAL only opens the dialer with the number filled in. The user still
-                // places the call, so no call permission is involved.
-                intent.data = Uri.parse("tel:+91${AppConstants.CALL_TEAM}")
-                startActivity(intent)
-            }
+    /** The blocker dialog's listener, given to each new dialog and to one that the system restores. */
+    private val blockerListener = object : BlockerDialog.Listener {
+        override fun call() {
+            var intent = Intent(Intent.ACTION_DIAL)
+            // ACTION_DIAL only opens the dialer with the number filled in. The user still
+            // places the call, so no call permission is involved.
+            intent.data = Uri.parse("tel:+91${AppConstants.CALL_TEAM}")
+            startActivity(intent)
+        }
 
-            override fun okClick() {
-            }
-        })
+        override fun okClick() {
+        }
+    }
+
+    override fun showBlocker() {
+        var dialog = BlockerDialog.newInstance(contextData, 1, blockerListener)
         dialog.setIsCancellable(true)
         dialog.show(supportFragmentManager)
     }

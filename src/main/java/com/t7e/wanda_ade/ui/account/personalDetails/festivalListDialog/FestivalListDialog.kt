@@ -37,13 +37,10 @@ class FestivalListDialog: BaseDialog(), FestivalListAdapter.Listener {
     /*Maintained to make sure that the selected state of data is maintained while filtering*/
     companion object {
         var index = 0
-        var type = 0
-        lateinit var codes: ArrayList<FestivalObject>
-        lateinit var festivalMap: HashMap<Int, FestivalObject>
         var tempCodes = ArrayList<FestivalObject>()
         /**
-         * Must be called before the dialog is created, since onCreateView reads codes and
-         * festivalMap.
+         * The list, its type and the selection travel in the arguments, so a dialog that the
+         * system restores shows them again. A host gives a restored dialog its listener again.
          */
         @JvmStatic
         fun newInstance(
@@ -51,13 +48,18 @@ class FestivalListDialog: BaseDialog(), FestivalListAdapter.Listener {
             codeListType: Int,
             map: HashMap<Int, FestivalObject>
         ): FestivalListDialog {
-            this.codes = codeList
-            this.type = codeListType
-            this.festivalMap = map
-            return FestivalListDialog()
+            return FestivalListDialog().apply {
+                arguments = Bundle().apply { putSerializable("codes", codeList); putInt("type", codeListType); putSerializable("festivalMap", map) }
+            }
         }
 
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private val codes by lazy { requireArguments().getSerializable("codes") as ArrayList<FestivalObject> }
+    private val type by lazy { requireArguments().getInt("type") }
+    @Suppress("UNCHECKED_CAST")
+    private val festivalMap by lazy { requireArguments().getSerializable("festivalMap") as HashMap<Int, FestivalObject> }
 
     override fun onCreateView(
         inflater: LayoutInflater,

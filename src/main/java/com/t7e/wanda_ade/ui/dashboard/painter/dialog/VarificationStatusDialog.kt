@@ -10,6 +10,7 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentManager
+import com.t7e.wanda_ade.AppConstants
 import com.t7e.wanda_ade.R
 import com.t7e.wanda_ade.databinding.DialogKycRejectedBinding
 import com.t7e.wanda_ade.model.requestResponse.GetKycStatusResponse
@@ -25,17 +26,15 @@ class VarificationStatusDialog : BaseDialog() {
 
 	companion object {
 
-		 var kycdata = GetKycStatusResponse()
-
 		/**
-		 * The data is kept in the companion and shared by all instances, so it must be set before
-		 * the dialog is shown.
+		 * The data travels in the arguments, so a dialog that the system restores shows it again.
 		 */
 		fun newInstance(data: GetKycStatusResponse): VarificationStatusDialog {
-			kycdata = data
-			return VarificationStatusDialog()
+			return VarificationStatusDialog().apply { arguments = Bundle().apply { putSerializable(AppConstants.DATA, data) } }
 		}
 	}
+
+	private val kycdata by lazy { requireArguments().getSerializable(AppConstants.DATA) as GetKycStatusResponse }
 
 	override fun onCreateView(
               inflater: LayoutInflater,

@@ -25,21 +25,22 @@ class RewardImagePopup : BaseDialog() {
     lateinit var contextData: Context
 
     /**
-     * Images and start page live in the companion, so each newInstance call overwrites them for
-     * every popup. newInstance must run before onCreateView, or reading rewardImages throws.
+     * Images and start page travel in the arguments, so a popup that the system restores shows
+     * them again.
      */
     companion object {
-        lateinit var rewardImages: ArrayList<String>
-        var position: Int = 0
         fun newInstance(
             productCatalogueObject: ArrayList<String>,
             position: Int
         ): RewardImagePopup {
-            rewardImages = productCatalogueObject
-            this.position = position
-            return RewardImagePopup()
+            return RewardImagePopup().apply {
+                arguments = Bundle().apply { putStringArrayList("rewardImages", productCatalogueObject); putInt("position", position) }
+            }
         }
     }
+
+    private val rewardImages by lazy { requireArguments().getStringArrayList("rewardImages")!! }
+    private val position by lazy { requireArguments().getInt("position") }
 
 
     override fun onCreateView(

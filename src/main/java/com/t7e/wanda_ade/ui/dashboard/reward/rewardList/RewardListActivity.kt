@@ -50,6 +50,8 @@ class RewardListActivity : BaseActivity<ActivityRewardListBinding, RewardListMod
         binding = viewDataBinding
         model.setNavigator(this)
         contextData = this
+        // A blocker dialog that the system restored answers this screen again.
+        if (supportFragmentManager.findFragmentByTag("ScanBlockDialog") is BlockerDialog) BlockerDialog.listener = blockerListener
         // If extras or USER_ID are absent, the null result becomes the text "null" here rather
         // than failing.
         model.painterId = intent.extras?.get(AppConstants.USER_ID).toString()
@@ -138,20 +140,23 @@ class RewardListActivity : BaseActivity<ActivityRewardListBinding, RewardListMod
         startActivity(OrderPageDetailsActivity.newInstance(this).putExtra("data", data))
     }
 
+    /** The blocker dialog's listener, given to each new dialog and to one that the system restores. */
+    private val blockerListener = object : BlockerDialog.Listener {
+        override fun call() {
+            // ACTION_DIAL only opens the dialer with the number filled in; the user still
+            // places the call.
+            val intent = Intent(Intent.ACTION_DIAL)
+            intent.data = Uri.parse("tel:+91${AppConstants.CALL_TEAM}")
+            startActivity(intent)
+        }
+
+        override fun okClick() {
+
+        }
+    }
+
     private fun showBlocker() {
-        BlockerDialog.newInstance(contextData, 1, object : BlockerDialog.Listener {
-            override fun call() {
-                // ACTION_DIAL only opens the dialer with the number filled in; the user still
-                // places the call.
-                val intent = Intent(Intent.ACTION_DIAL)
-                intent.data = Uri.parse("tel:+91${AppConstants.CALL_TEAM}")
-                startActivity(intent)
-            }
-
-            override fun okClick() {
-
-            }
-        }).apply {
+        BlockerDialog.newInstance(contextData, 1, blockerListener).apply {
             setIsCancellable(true)
             show(supportFragmentManager)
         }

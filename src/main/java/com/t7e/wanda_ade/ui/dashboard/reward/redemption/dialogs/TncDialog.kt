@@ -25,19 +25,16 @@ class TncDialog : BaseDialog(){
         // The !! throws if the fragment is not attached when the view is created.
         contextData = context!!
            binding.close.setOnClickListener{dismissDialog(TAG)}
-        binding.tncTv.text = tnc
+        binding.tncTv.text = requireArguments().getString("tnc")
         return binding.root
     }
     companion object {
+        /**
+         * The text travels in the arguments, so a dialog that the system restores shows it again.
+         */
         fun newInstance(tnc: String): TncDialog {
-            this.tnc=tnc
-            return TncDialog()
+            return TncDialog().apply { arguments = Bundle().apply { putString("tnc", tnc) } }
         }
-         /**
-          * Shared across instances and read in onCreateView, so a dialog built later shows the
-          * last text given to newInstance.
-          */
-         lateinit var tnc:String
     }
     lateinit var contextData: Context
     override fun onResume() {
